@@ -1,0 +1,93 @@
+package mivotra.procedures;
+
+import mivotra.MivotraMod;
+import mivotra.MivotraModVariables;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.text.TranslationTextComponent;
+
+/**
+ * Sends the "meslek" message if any profession flag is already set, then sets madenci if it is not
+ * yet set.
+ */
+public class MadenciKomutCalistirildigindaProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MivotraMod.LOGGER.warn("Failed to load dependency entity for procedure MadenciKomutCalistirildiginda!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Each orElse builds a fresh default PlayerVariables when the capability is absent, so all
+		// flags read as their defaults and no message is sent.
+		if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MivotraModVariables.PlayerVariables())).madenci) {
+			// Messages are sent only on the logical server side, so a client call does not print
+			// them.
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity)
+						.func_146105_b(new StringTextComponent(new TranslationTextComponent("meslek").getString()),
+								(false));
+			}
+		} else {
+			if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new MivotraModVariables.PlayerVariables())).oduncu) {
+				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+					((PlayerEntity) entity)
+							.func_146105_b(new StringTextComponent(new TranslationTextComponent("meslek").getString()),
+									(false));
+				}
+			} else {
+				if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MivotraModVariables.PlayerVariables())).mimar) {
+					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+						((PlayerEntity) entity).func_146105_b(
+								new StringTextComponent(new TranslationTextComponent("meslek").getString()), (false));
+					}
+				} else {
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MivotraModVariables.PlayerVariables())).cifci) {
+						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+							((PlayerEntity) entity).func_146105_b(
+									new StringTextComponent(new TranslationTextComponent("meslek").getString()),
+									(false));
+						}
+					} else {
+						if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new MivotraModVariables.PlayerVariables())).avci) {
+							if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+								((PlayerEntity) entity).func_146105_b(
+										new StringTextComponent(new TranslationTextComponent("meslek").getString()),
+										(false));
+							}
+						}
+					}
+				}
+			}
+		}
+		// This runs after the first chain and does not depend on it. A player who already has
+		// another profession still gets madenci added, and sees both "meslek" and "meslek1".
+		if (!(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MivotraModVariables.PlayerVariables())).madenci) {
+			{
+				boolean _setval = (boolean) (true);
+				// ifPresent does nothing when the capability is absent, yet the "meslek1" message
+				// below is still sent.
+				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							((MivotraModVariables.PlayerVariables) capability).madenci = _setval;
+							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						});
+			}
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
+				((PlayerEntity) entity)
+						.func_146105_b(new StringTextComponent(new TranslationTextComponent("meslek1").getString()),
+								(false));
+			}
+		}
+	}
+}
