@@ -1,0 +1,8 @@
+// Stand-in for Minecraft (not the real game): shared constants.
+package net.minecraft.util;
+
+import java.util.UUID;
+
+public class Util {
+	public static final UUID field_240973_b_ = new UUID(0L, 0L);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft (not the real game): a block position; the double constructor floors.
+package net.minecraft.util.math;
+
+import net.minecraft.util.math.vector.Vector3i;
+
+public class BlockPos extends Vector3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(double x, double y, double z) {
+		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos func_177984_a() {
+		return new BlockPos(func_177958_n(), func_177956_o() + 1, func_177952_p());
+	}
+}

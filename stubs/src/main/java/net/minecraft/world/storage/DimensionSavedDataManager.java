@@ -1,0 +1,15 @@
+// Stand-in for Minecraft (not the real game): a world's saved data, kept in memory by name.
+package net.minecraft.world.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class DimensionSavedDataManager {
+	private final Map<String, WorldSavedData> data = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends WorldSavedData> T func_215752_a(Supplier<T> defaultSupplier, String name) {
+		return (T) data.computeIfAbsent(name, k -> defaultSupplier.get());
+	}
+}
