@@ -76,8 +76,8 @@ public class CifcigorevProcedure {
 			if ((entity instanceof PlayerEntity && (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MivotraModVariables.PlayerVariables())).cifci == true)) {
 				{
-					// func_82716_a with bounds 0 and 2 adds a whole number from 0 to 2 inclusive,
-					// e.g. Money 10 becomes 10, 11 or 12.
+					// func_82716_a with bounds 0 and 2 adds a number from 0 up to (not including)
+					// 2, fractions included, e.g. Money 10 becomes 10.73.
 					double _setval = (double) ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).Money
 							+ (MathHelper.func_82716_a(new Random(), 0, 2)));

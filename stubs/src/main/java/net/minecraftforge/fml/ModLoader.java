@@ -19,6 +19,7 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.regex.Matcher;
@@ -32,9 +33,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
-import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
@@ -82,7 +81,9 @@ public class ModLoader {
 					scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(a), Type.getObjectType(c.name)));
 			ModList.get().add(modId, new ModFileInfo(new ModFile(scanData)));
 			// the vanilla content is registered before any mod
-			Object[] vanilla = {Blocks.field_150350_a, Items.field_190931_a, Effects.field_76422_e};
+			Objects.requireNonNull(Blocks.field_150350_a);
+			Objects.requireNonNull(Items.field_190931_a);
+			Objects.requireNonNull(Effects.field_76422_e);
 			List<Class<?>> holders = new ArrayList<>();
 			for (ScannedClass c : classes)
 				if (c.holdsFields)
@@ -100,9 +101,10 @@ public class ModLoader {
 				Mod.EventBusSubscriber sub = clazz.getAnnotation(Mod.EventBusSubscriber.class);
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
 			}
-			for (ForgeRegistry<?> registry : registries())
+			for (ForgeRegistry<?> registry : registries()) {
 				fireRegister(modBus, registry);
-			fillObjectHolders(holders);
+				fillObjectHolders(holders);
+			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			ModLoadingContext.get().setActiveNamespace("minecraft");
@@ -181,7 +183,7 @@ public class ModLoader {
 		return c;
 	}
 
-	/** Writes each registered entry into its @ObjectHolder field (static final fields too, as Forge does). */
+	/** Writes each entry registered so far into its @ObjectHolder field (static final fields too, as Forge does). */
 	private static void fillObjectHolders(List<Class<?>> holders) throws Exception {
 		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);

@@ -1,0 +1,33 @@
+package mivotra.block;
+
+import mivotra.MivotraModElements;
+import mivotra.itemgroup.ETRItemGroup;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MivotraModElements.ModElement.Tag
+public class Bekleme2Block extends MivotraModElements.ModElement {
+	@ObjectHolder("mivotra:bekleme2")
+	public static final Block block = null;
+
+	public Bekleme2Block(MivotraModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ETRItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 10f));
+			setRegistryName("bekleme2");
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package mivotra.item;
+
+import mivotra.MivotraModElements;
+import mivotra.itemgroup.ETRItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MivotraModElements.ModElement.Tag
+public class XbookItem extends MivotraModElements.ModElement {
+	@ObjectHolder("mivotra:xbook")
+	public static final Item block = null;
+
+	public XbookItem(MivotraModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ETRItemGroup.tab)).setRegistryName("xbook"));
+	}
+}
