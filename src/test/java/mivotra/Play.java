@@ -3,6 +3,7 @@ package mivotra;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Console;
@@ -23,7 +24,7 @@ class Play {
 		int from = bytes.size();
 		for (String line : lines)
 			console.run(line);
-		return bytes.toString(StandardCharsets.UTF_8).substring(from);
+		return new String(Arrays.copyOfRange(bytes.toByteArray(), from, bytes.size()), StandardCharsets.UTF_8);
 	}
 
 	MivotraModVariables.PlayerVariables vars() {

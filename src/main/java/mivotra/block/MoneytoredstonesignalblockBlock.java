@@ -3,6 +3,7 @@ package mivotra.block;
 import mivotra.MivotraModElements;
 import mivotra.itemgroup.ETRItemGroup;
 import mivotra.procedures.MoneytoredstonesignalblockPlayerStartsToDestroyProcedure;
+import mivotra.gui.RedstonesignalguiGui;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,7 +16,10 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -64,6 +68,13 @@ public class MoneytoredstonesignalblockBlock extends MivotraModElements.ModEleme
 			$_dependencies.put("z", pos.func_177952_p());
 			$_dependencies.put("entity", entity);
 			MoneytoredstonesignalblockPlayerStartsToDestroyProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+			RedstonesignalguiGui.open(entity, pos);
+			return ActionResultType.SUCCESS;
 		}
 	}
 

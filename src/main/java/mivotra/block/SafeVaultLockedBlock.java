@@ -2,18 +2,25 @@ package mivotra.block;
 
 import mivotra.MivotraModElements;
 import mivotra.itemgroup.ETRItemGroup;
+import mivotra.gui.TestguiGui;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MivotraModElements.ModElement.Tag
@@ -55,6 +62,13 @@ public class SafeVaultLockedBlock extends MivotraModElements.ModElement {
 		@Override
 		public TileEntity createTileEntity(BlockState state, IBlockReader world) {
 			return new CustomTileEntity();
+		}
+
+		@Override
+		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
+			TestguiGui.open(entity, pos);
+			return ActionResultType.SUCCESS;
 		}
 	}
 

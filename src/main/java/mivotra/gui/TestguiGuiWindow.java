@@ -530,10 +530,9 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 			// click handler re-checks the same procedure before sending anything.
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
-				// The visibility check is built from this widget's own position fields for x and
-				// y, not from the block coordinates the click handler uses.
+				// The visibility check uses the same block coordinates as the click handler.
 				if (YonsetProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world),
-						new AbstractMap.SimpleEntry<>("x", this.field_230690_l_), new AbstractMap.SimpleEntry<>("y", this.field_230691_m_),
+						new AbstractMap.SimpleEntry<>("x", TestguiGuiWindow.this.x), new AbstractMap.SimpleEntry<>("y", TestguiGuiWindow.this.y),
 						new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					super.func_230430_a_(ms, gx, gy, ticks);
 				}
@@ -550,7 +549,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
 				if (YonsetProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world),
-						new AbstractMap.SimpleEntry<>("x", this.field_230690_l_), new AbstractMap.SimpleEntry<>("y", this.field_230691_m_),
+						new AbstractMap.SimpleEntry<>("x", TestguiGuiWindow.this.x), new AbstractMap.SimpleEntry<>("y", TestguiGuiWindow.this.y),
 						new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					super.func_230430_a_(ms, gx, gy, ticks);
 				}
@@ -569,7 +568,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
 				if (YonsetProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world),
-						new AbstractMap.SimpleEntry<>("x", this.field_230690_l_), new AbstractMap.SimpleEntry<>("y", this.field_230691_m_),
+						new AbstractMap.SimpleEntry<>("x", TestguiGuiWindow.this.x), new AbstractMap.SimpleEntry<>("y", TestguiGuiWindow.this.y),
 						new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					super.func_230430_a_(ms, gx, gy, ticks);
 				}
@@ -586,7 +585,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
 				if (YonsetProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world),
-						new AbstractMap.SimpleEntry<>("x", this.field_230690_l_), new AbstractMap.SimpleEntry<>("y", this.field_230691_m_),
+						new AbstractMap.SimpleEntry<>("x", TestguiGuiWindow.this.x), new AbstractMap.SimpleEntry<>("y", TestguiGuiWindow.this.y),
 						new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					super.func_230430_a_(ms, gx, gy, ticks);
 				}
@@ -604,7 +603,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
 				if (YonsetProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world),
-						new AbstractMap.SimpleEntry<>("x", this.field_230690_l_), new AbstractMap.SimpleEntry<>("y", this.field_230691_m_),
+						new AbstractMap.SimpleEntry<>("x", TestguiGuiWindow.this.x), new AbstractMap.SimpleEntry<>("y", TestguiGuiWindow.this.y),
 						new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					super.func_230430_a_(ms, gx, gy, ticks);
 				}
@@ -687,7 +686,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 			@Override
 			public void func_230430_a_(MatrixStack ms, int gx, int gy, float ticks) {
 				if (YonsetProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world),
-						new AbstractMap.SimpleEntry<>("x", this.field_230690_l_), new AbstractMap.SimpleEntry<>("y", this.field_230691_m_),
+						new AbstractMap.SimpleEntry<>("x", TestguiGuiWindow.this.x), new AbstractMap.SimpleEntry<>("y", TestguiGuiWindow.this.y),
 						new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
 					super.func_230430_a_(ms, gx, gy, ticks);
 				}

@@ -24,9 +24,9 @@ public class AltinkurKomutCalistirildigindaProcedure {
 		double money = 0;
 		// The amount is an integer from 1 to 50 inclusive, for example 30.
 		money = MathHelper.func_76136_a(new Random(), (int) 1, (int) 50);
-		// Since money is positive, this holds whenever price + money reaches 120. For example, at
-		// a price of 100 with money 30 the sum is 130, so the price is updated.
-		if ((MivotraModVariables.MapVariables.get(world).altinfiyat - money >= 120)
+		// A step below or above 120 from the price: together the two tests hold for every price,
+		// so each call takes a step.
+		if ((MivotraModVariables.MapVariables.get(world).altinfiyat - money <= 120)
 				|| (MivotraModVariables.MapVariables.get(world).altinfiyat + money >= 120)) {
 			// At or below 120 the price is reset to 120 plus the step. For example, 100 with money
 			// 30 becomes 150.

@@ -20,9 +20,9 @@ public class IksircallProcedure {
 		double rnd_amount = 0;
 		// One draw from 1 to 50 inclusive is used for every move in this call.
 		rnd_amount = MathHelper.func_76136_a(new Random(), 1, 50);
-		// The second test already holds whenever the first does, so the branch runs only if
-		// potion_money plus the draw reaches 75, e.g. 30 plus a draw of 45.
-		if ((((MivotraModVariables.MapVariables.get(world).potion_money - rnd_amount) >= 75)
+		// A draw below or above 75 from the price: together the two tests hold for every price,
+		// so each call takes a step.
+		if ((((MivotraModVariables.MapVariables.get(world).potion_money - rnd_amount) <= 75)
 				|| ((MivotraModVariables.MapVariables.get(world).potion_money + rnd_amount) >= 75))) {
 			// A price at or below 75 is lifted to 75 plus the draw, giving 76 to 125, so the price
 			// never stays under 76 after this step.

@@ -3,10 +3,17 @@
 package net.minecraft.client.main;
 
 import java.io.PrintStream;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.AbstractGui;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.PlayerEntity;
@@ -23,6 +30,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 public class Console {
 	public static final String PLAYER_NAME = "Dev";
@@ -38,6 +47,7 @@ public class Console {
 		ModLoader.loadMods();
 		mc.out = out;
 		mc.field_71462_r = null;
+		NetworkHooks.reset();
 		server = new IntegratedServer(out);
 		world = server.func_241755_D_();
 		mc.field_71441_e = new ClientWorld(world);
@@ -92,8 +102,17 @@ public class Console {
 				printNbt();
 			else if (w[0].equals("block"))
 				printBlock(pos(w));
+			else if (w[0].equals("screen"))
+				printScreen();
+			else if (w[0].equals("click")) {
+				if (w.length < 2)
+					throw new IllegalArgumentException("click needs a button number");
+				click(Integer.parseInt(w[1]));
+			} else if (w[0].equals("close"))
+				closeScreen();
 			else
 				out.println("Unknown action: " + w[0]);
+			SimpleChannel.deliverToServer();
 		} catch (RuntimeException e) {
 			out.println("Could not do that: " + e.getMessage());
 		}
@@ -107,8 +126,11 @@ public class Console {
 	/** Game ticks: the server's (world, block and player ticks), then the client player's. */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
+			SimpleChannel.deliverToServer();
 			server.tick();
 			clientPlayer.func_70071_h_();
+			if (mc.field_71462_r != null)
+				mc.field_71462_r.func_231023_e_();
 			syncInventory();
 		}
 	}
@@ -160,6 +182,68 @@ public class Console {
 		for (EffectInstance e : player.func_70651_bq())
 			sb.append(sb.length() > 0 ? ", " : "").append(e);
 		out.println("effects: [" + sb + "]");
+	}
+
+	/** Renders the open screen once, with the records cleared first, so that they hold this frame only. */
+	private Screen renderScreen() {
+		Screen screen = mc.field_71462_r;
+		if (screen == null)
+			return null;
+		AbstractGui.clearBlits();
+		mc.field_71466_p.clearRecords();
+		for (Widget b : screen.getButtons())
+			b.clearDrawn();
+		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		return screen;
+	}
+
+	private void printScreen() {
+		Screen screen = renderScreen();
+		if (screen == null) {
+			out.println("No screen is open");
+			return;
+		}
+		out.println("screen: " + (screen.func_231171_q_() == null ? "" : screen.func_231171_q_().getString()) + " (" + screen.getClass().getSimpleName() + ")");
+		for (FontRenderer.Text t : mc.field_71466_p.getTexts())
+			out.println("text " + t);
+		for (AbstractGui.Blit b : AbstractGui.getBlits())
+			out.println("image " + b);
+		List<Widget> buttons = screen.getButtons();
+		for (int i = 0; i < buttons.size(); i++) {
+			Widget b = buttons.get(i);
+			out.println("button " + i + " at " + b.field_230690_l_ + "," + b.field_230691_m_ + " \"" + (b.func_230458_i_() == null ? "" : b.func_230458_i_().getString()) + "\" "
+					+ (b.isShown() ? "shown" : "hidden") + (b.field_230693_o_ ? "" : " inactive"));
+		}
+	}
+
+	/** Presses a button of the open screen, if it is shown (in a fresh render) and active. */
+	private void click(int n) {
+		Screen screen = renderScreen();
+		if (screen == null) {
+			out.println("No screen is open");
+			return;
+		}
+		List<Widget> buttons = screen.getButtons();
+		if (n < 0 || n >= buttons.size()) {
+			out.println("There is no button " + n + " (the screen has " + buttons.size() + ")");
+			return;
+		}
+		Widget b = buttons.get(n);
+		if (!b.isShown())
+			out.println("Button " + n + " is hidden");
+		else if (!b.field_230693_o_)
+			out.println("Button " + n + " is inactive");
+		else
+			b.func_230930_b_();
+	}
+
+	/** Presses Escape on the open screen. */
+	private void closeScreen() {
+		Screen screen = mc.field_71462_r;
+		if (screen == null)
+			out.println("No screen is open");
+		else
+			screen.func_231046_a_(Screen.KEY_ESCAPE, 0, 0);
 	}
 
 	private void printBlock(BlockPos pos) {

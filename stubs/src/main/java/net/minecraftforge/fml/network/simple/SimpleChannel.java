@@ -2,6 +2,8 @@
 // server. A message is encoded into bytes, decoded on the other side and handed to its handler there.
 package net.minecraftforge.fml.network.simple;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +34,8 @@ public class SimpleChannel {
 		}
 	}
 
+	/** Messages on their way to the server: it reads them after the client's current action, as over a network. */
+	private static final Deque<Runnable> TO_SERVER = new ArrayDeque<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
 
@@ -54,7 +58,13 @@ public class SimpleChannel {
 	public <MSG> void sendToServer(MSG message) {
 		ServerPlayerEntity sender = connectedPlayer();
 		if (sender != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+			TO_SERVER.add(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
+	}
+
+	/** The server handles the messages that have reached it. */
+	public static void deliverToServer() {
+		for (Runnable r; (r = TO_SERVER.poll()) != null;)
+			r.run();
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
