@@ -15,8 +15,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.Effect;
@@ -24,6 +24,7 @@ import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -66,6 +67,20 @@ public class MivotraModElements {
 		messageID++;
 	}
 
+	/** What a screen's button does on the server: the player, the button and the screen's block position. */
+	public interface ButtonAction {
+		void handle(PlayerEntity entity, int buttonID, int x, int y, int z);
+	}
+
+	/** Registers a screen's button message; the server runs the action for the player who pressed it. */
+	public <T extends ButtonMessage> void addButtonMessage(Class<T> messageType, Function<PacketBuffer, T> decoder, ButtonAction action) {
+		addNetworkMessage(messageType, ButtonMessage::buffer, decoder, (message, contextSupplier) -> {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> action.handle(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		});
+	}
+
 	/** Opens a mod screen for a player on the server, at a block position. */
 	public static void openGui(PlayerEntity entity, BlockPos pos, String title, IContainerFactory<? extends Container> factory) {
 		if (entity instanceof ServerPlayerEntity) {
@@ -105,6 +120,53 @@ public class MivotraModElements {
 
 	public List<Supplier<ContainerType<?>>> getContainers() {
 		return containers;
+	}
+
+	/** A mod screen's container: the world, the player and the block position it was opened at. */
+	public static class GuiContainer extends Container {
+		public World world;
+		public PlayerEntity entity;
+		public int x, y, z;
+
+		public GuiContainer(ContainerType<?> type, int id, PlayerInventory inv, PacketBuffer extraData) {
+			super(type, id);
+			this.entity = inv.field_70458_d;
+			this.world = inv.field_70458_d.field_70170_p;
+			if (extraData != null) {
+				BlockPos pos = extraData.func_179259_c();
+				this.x = pos.func_177958_n();
+				this.y = pos.func_177956_o();
+				this.z = pos.func_177952_p();
+			}
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
+		}
+	}
+
+	/** A button pressed on a mod screen: which button, and the screen's block position. */
+	public static class ButtonMessage {
+		public int buttonID, x, y, z;
+
+		public ButtonMessage(PacketBuffer buffer) {
+			this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+		}
+
+		public ButtonMessage(int buttonID, int x, int y, int z) {
+			this.buttonID = buttonID;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+
+		public static void buffer(ButtonMessage message, PacketBuffer buffer) {
+			buffer.writeInt(message.buttonID);
+			buffer.writeInt(message.x);
+			buffer.writeInt(message.y);
+			buffer.writeInt(message.z);
+		}
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

@@ -36,17 +36,19 @@ public class SafeVaultLockedBlock extends MivotraModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock("safe_vault_locked"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ETRItemGroup.tab)).setRegistryName(block.getRegistryName()));
-		elements.tileEntities.add(() -> TileEntityType.Builder.func_223042_a(CustomTileEntity::new, block).func_206865_a(null).setRegistryName("safe_vault_locked"));
+		elements.tileEntities.add(() -> TileEntityType.Builder.func_223042_a(CustomTileEntity::new, block, SafevaultunlockedBlock.block, UpgradedSafeVaultLockedBlock.block,
+				UpgradedSafeVaultUnlockedBlock.block).func_206865_a(null).setRegistryName("safe_vault_locked"));
 	}
 
+	/** A vault block, locked or unlocked; the four vault blocks share it and its tile entity. */
 	public static class CustomBlock extends Block {
 		public static final DirectionProperty FACING = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
 
-		public CustomBlock() {
+		public CustomBlock(String registryName) {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1f, 10f));
-			setRegistryName("safe_vault_locked");
+			setRegistryName(registryName);
 		}
 
 		@Override

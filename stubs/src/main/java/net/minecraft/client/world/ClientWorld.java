@@ -1,5 +1,5 @@
 // Stand-in for Minecraft (not the real game): the client's world; it shows the server world's blocks
-// and tile entities, as the game's block sync would.
+// and tile entities, as the game's block sync would, and reads the server world's game rules.
 package net.minecraft.client.world;
 
 import net.minecraft.block.Block;
@@ -7,7 +7,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.GameRules;
 import net.minecraft.world.ITickList;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -15,7 +14,6 @@ import net.minecraft.world.storage.IWorldInfo;
 
 public class ClientWorld extends World {
 	private final ServerWorld serverWorld;
-	private final GameRules gameRules = new GameRules();
 
 	public ClientWorld(ServerWorld serverWorld) {
 		super(true);
@@ -59,7 +57,7 @@ public class ClientWorld extends World {
 
 	@Override
 	public IWorldInfo func_72912_H() {
-		return () -> gameRules;
+		return serverWorld.func_72912_H();
 	}
 
 	@Override

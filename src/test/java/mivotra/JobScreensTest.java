@@ -1,0 +1,73 @@
+package mivotra;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.item.Item;
+
+class JobScreensTest {
+	@Test
+	void choosingAJobFillsTheBoxesAndABoxSells() {
+		Play play = new Play();
+		play.run("/job reset true", "/give mivotra:infobook", "use", "click 2");
+		String seen = play.run("screen");
+		for (String job : new String[] {"Miner", "Lumberjack", "Builder", "Farmer", "Hunter"})
+			assertTrue(seen.contains("\"" + job + "\" shown"), seen);
+		play.run("click 0");
+		assertTrue(play.vars().madenci);
+		assertTrue(play.run("screen").contains("\"Miner\" hidden"), "one job at a time");
+		Item item = play.vars().box1i.func_77973_b();
+		int count = (int) play.vars().box1s;
+		double price = play.vars().box1sell;
+		assertTrue(count > 0 && price > 0 && !play.vars().box7.isEmpty());
+		play.run("/give " + item.getRegistryName() + " " + count, "select 0", "use", "click 1");
+		seen = play.run("screen");
+		assertTrue(seen.contains("\"1)" + play.vars().box1 + "\"") && seen.contains("\"x" + count + "\""), seen);
+		play.run("click 2");
+		assertEquals(price, play.vars().Money, "paid once for the click");
+		assertEquals(0, play.count(item));
+		assertTrue(play.run("screen").contains("kapalikutu.png"), "box 1 shows closed");
+		play.run("click 2");
+		assertEquals(price, play.vars().Money, "nothing more without the items");
+	}
+
+	@Test
+	void quitAndTheResetFlag() {
+		Play play = new Play();
+		play.run("/job reset true", "/job enter farmer", "/give mivotra:infobook", "use", "click 2", "click 5");
+		assertFalse(play.vars().cifci);
+		assertTrue(play.run("screen").contains("\"Farmer\" shown"));
+		play.run("/job reset false");
+		assertTrue(play.run("screen").contains("\"Farmer\" hidden"));
+	}
+
+	@Test
+	void profileCyclesItsBackground() {
+		Play play = new Play();
+		play.run("/give mivotra:infobook", "use", "click 3");
+		assertTrue(play.run("screen").contains("\"defult\""));
+		play.run("click 0");
+		assertEquals("enderman", play.vars().Profilebackground);
+		assertTrue(play.run("screen").contains("\"enderman\""));
+		for (int i = 0; i < 10 && !play.vars().Profilebackground.equals("defult"); i++)
+			play.run("click 0");
+		assertEquals("defult", play.vars().Profilebackground);
+	}
+
+	@Test
+	void adminScreenChangesTheRuleAndPrices() {
+		Play play = new Play();
+		play.run("/gamerule exchangerateupdate 1", "tick", "/gamerule exchangerateupdate 1000", "tick 3", "/getadminbook", "use");
+		double gold = play.map().altinfiyat;
+		String seen = play.run("screen");
+		assertTrue(seen.contains("\"120\"") && seen.contains("\"" + (int) gold + "\"") && seen.contains("\"" + (int) play.map().potion_money + "\""), seen);
+		play.run("click 1");
+		assertTrue(play.run("/gamerule salaryamount").contains("set to: 121"));
+		play.run("click 2");
+		assertEquals(gold - 1, play.map().altinfiyat);
+		assertEquals(0, play.map().tick);
+	}
+}
