@@ -28,10 +28,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Outcome<S> outcome = walk(root, new StringReader(input), new LinkedHashMap<>(), source);
 		if (outcome.command == null)

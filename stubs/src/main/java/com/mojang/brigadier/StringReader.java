@@ -40,11 +40,6 @@ public class StringReader {
 		cursor++;
 	}
 
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek()))
-			skip();
-	}
-
 	public String getRemaining() {
 		return string.substring(cursor);
 	}

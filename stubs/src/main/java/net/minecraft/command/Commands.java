@@ -25,10 +25,6 @@ public class Commands {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
 
-	public CommandDispatcher<CommandSource> func_197054_a() {
-		return dispatcher;
-	}
-
 	public int func_197059_a(CommandSource source, String command) {
 		if (command.startsWith("/"))
 			command = command.substring(1);

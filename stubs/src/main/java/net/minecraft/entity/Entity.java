@@ -6,17 +6,15 @@ import java.util.UUID;
 
 import net.minecraft.command.ICommandSource;
 import net.minecraft.util.Direction;
-import net.minecraft.util.INameable;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
-public abstract class Entity extends CapabilityProvider<Entity> implements INameable, ICommandSource {
+public abstract class Entity extends CapabilityProvider<Entity> implements ICommandSource {
 	public World field_70170_p;
 	private double posX, posY, posZ;
 	private boolean sneaking;
-	private boolean removed;
 	private UUID uuid = UUID.randomUUID();
 
 	public Entity(World world) {
@@ -50,7 +48,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IName
 		return new StringTextComponent(getClass().getSimpleName());
 	}
 
-	@Override
 	public ITextComponent func_145748_c_() {
 		return func_200200_C_();
 	}
@@ -68,14 +65,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IName
 	}
 
 	public void func_70071_h_() {
-	}
-
-	public void func_70106_y() {
-		removed = true;
-	}
-
-	public boolean func_70089_S() {
-		return !removed;
 	}
 
 	@Override

@@ -43,10 +43,6 @@ public abstract class LivingEntity extends Entity {
 		return activePotionsMap.values();
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return activePotionsMap.containsKey(effect);
-	}
-
 	public void func_184598_c(Hand hand) {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b() && !func_184587_cr()) {

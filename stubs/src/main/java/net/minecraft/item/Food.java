@@ -2,13 +2,9 @@
 package net.minecraft.item;
 
 public class Food {
-	private final int hunger;
-	private final float saturation;
 	private final boolean alwaysEdible;
 
-	Food(int hunger, float saturation, boolean alwaysEdible) {
-		this.hunger = hunger;
-		this.saturation = saturation;
+	Food(boolean alwaysEdible) {
 		this.alwaysEdible = alwaysEdible;
 	}
 
@@ -17,17 +13,13 @@ public class Food {
 	}
 
 	public static class Builder {
-		private int hunger;
-		private float saturation;
 		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
-			this.hunger = hunger;
 			return this;
 		}
 
 		public Builder func_221454_a(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
@@ -37,7 +29,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, alwaysEdible);
+			return new Food(alwaysEdible);
 		}
 	}
 }

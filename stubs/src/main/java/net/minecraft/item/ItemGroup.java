@@ -9,7 +9,6 @@ public abstract class ItemGroup {
 		}
 	};
 	private final String label;
-	private String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -18,7 +17,6 @@ public abstract class ItemGroup {
 	public abstract ItemStack func_78016_d();
 
 	public ItemGroup func_78025_a(String name) {
-		this.backgroundImageName = name;
 		return this;
 	}
 

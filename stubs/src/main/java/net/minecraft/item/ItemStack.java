@@ -58,14 +58,6 @@ public final class ItemStack {
 		return func_77973_b().func_77639_j();
 	}
 
-	public CompoundNBT func_77978_p() {
-		return tag;
-	}
-
-	public void func_77982_d(CompoundNBT tag) {
-		this.tag = tag;
-	}
-
 	public ItemStack func_77946_l() {
 		if (func_190926_b())
 			return field_190927_a;

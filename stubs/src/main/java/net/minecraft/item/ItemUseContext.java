@@ -7,15 +7,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
-	private final World world;
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final BlockPos pos;
 
 	public ItemUseContext(World world, PlayerEntity player, Hand hand, BlockPos pos) {
-		this.world = world;
 		this.player = player;
-		this.hand = hand;
 		this.pos = pos;
 	}
 
@@ -23,15 +19,7 @@ public class ItemUseContext {
 		return pos;
 	}
 
-	public World func_195991_k() {
-		return world;
-	}
-
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-
-	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
 	}
 }

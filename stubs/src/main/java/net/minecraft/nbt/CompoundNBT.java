@@ -7,7 +7,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundNBT implements INBT {
 	private final Map<String, INBT> tags = new LinkedHashMap<>();
@@ -16,20 +15,12 @@ public class CompoundNBT implements INBT {
 		return 10;
 	}
 
-	public Set<String> func_150296_c() {
-		return tags.keySet();
-	}
-
 	public boolean func_74764_b(String key) {
 		return tags.containsKey(key);
 	}
 
 	public INBT func_218657_a(String key, INBT value) {
 		return tags.put(key, value);
-	}
-
-	public INBT func_74781_a(String key) {
-		return tags.get(key);
 	}
 
 	public void func_74780_a(String key, double value) {
@@ -71,10 +62,6 @@ public class CompoundNBT implements INBT {
 	public CompoundNBT func_74775_l(String key) {
 		INBT t = tags.get(key);
 		return t instanceof CompoundNBT ? (CompoundNBT) t : new CompoundNBT();
-	}
-
-	public void func_82580_o(String key) {
-		tags.remove(key);
 	}
 
 	public CompoundNBT copy() {

@@ -52,15 +52,6 @@ public class PacketBuffer {
 		return read(() -> in.readInt());
 	}
 
-	public PacketBuffer func_180714_a(String value) {
-		write(() -> out.writeUTF(value));
-		return this;
-	}
-
-	public String func_218666_n() {
-		return read(() -> in.readUTF());
-	}
-
 	public PacketBuffer func_179255_a(BlockPos pos) {
 		write(() -> {
 			out.writeInt(pos.func_177958_n());

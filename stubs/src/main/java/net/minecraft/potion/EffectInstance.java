@@ -14,10 +14,6 @@ public class EffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0, false, true);
-	}
-
 	public Effect func_188419_a() {
 		return potion;
 	}

@@ -14,10 +14,6 @@ public class IntegerProperty extends Property<Integer> {
 			allowed.add(i);
 	}
 
-	public static IntegerProperty func_177719_a(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
-	}
-
 	@Override
 	public Collection<Integer> func_177700_c() {
 		return allowed;

@@ -44,10 +44,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		return defaultState;
 	}
 
-	public O func_177622_c() {
-		return owner;
-	}
-
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
 	}

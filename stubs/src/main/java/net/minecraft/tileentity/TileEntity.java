@@ -9,32 +9,16 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class TileEntity extends CapabilityProvider<TileEntity> {
-	private final TileEntityType<?> type;
-	protected World field_145850_b;
 	protected BlockPos field_174879_c;
 	private CompoundNBT customTileData;
 	private boolean removed;
 
 	public TileEntity(TileEntityType<?> type) {
-		this.type = type;
 		gatherCapabilities(TileEntity.class);
 	}
 
-	public TileEntityType<?> func_200662_C() {
-		return type;
-	}
-
 	public void func_226984_a_(World world, BlockPos pos) {
-		this.field_145850_b = world;
 		this.field_174879_c = pos;
-	}
-
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
 	}
 
 	public CompoundNBT getTileData() {

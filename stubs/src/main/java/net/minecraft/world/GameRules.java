@@ -40,16 +40,14 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, UPDATES
 	}
 
 	public static final class RuleKey<T extends RuleValue<T>> {
 		private final String id;
-		private final Category category;
 
 		public RuleKey(String id, Category category) {
 			this.id = id;
-			this.category = category;
 		}
 
 		public String func_223576_a() {
@@ -81,10 +79,7 @@ public class GameRules {
 	}
 
 	public abstract static class RuleValue<T extends RuleValue<T>> {
-		protected final RuleType<T> type;
-
 		public RuleValue(RuleType<T> type) {
-			this.type = type;
 		}
 
 		/** Sets the value from the command argument of that name. */

@@ -5,7 +5,6 @@ package net.minecraft.world;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.IWorldInfo;
@@ -37,17 +36,11 @@ public abstract class World extends CapabilityProvider<World> implements IWorld 
 	public void func_184138_a(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
-	public abstract void func_175690_a(BlockPos pos, TileEntity tile);
-
 	public abstract void func_175713_t(BlockPos pos);
 
 	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
 	}
 
 	@Override

@@ -3,10 +3,8 @@ package net.minecraftforge.energy;
 
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
-	protected final int capacity;
 
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract, int energy) {
-		this.capacity = capacity;
 		this.energy = Math.max(0, Math.min(capacity, energy));
 	}
 

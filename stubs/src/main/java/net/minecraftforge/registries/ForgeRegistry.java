@@ -1,7 +1,6 @@
 // Stand-in for Forge (not the real library): a registry that keeps its entries in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,7 +18,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 		return type;
 	}
 
-	@Override
 	public void register(V value) {
 		if (value.getRegistryName() == null)
 			throw new IllegalStateException("Can not register an object without a registry name: " + value);
@@ -36,10 +34,5 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

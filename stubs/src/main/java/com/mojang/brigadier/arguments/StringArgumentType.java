@@ -1,4 +1,4 @@
-// Stand-in for brigadier (not the real library): word, quotable string or greedy rest-of-input argument.
+// Stand-in for brigadier (not the real library): word or quotable string argument.
 package com.mojang.brigadier.arguments;
 
 import com.mojang.brigadier.StringReader;
@@ -6,7 +6,7 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class StringArgumentType implements ArgumentType<String> {
-	private enum Kind { WORD, STRING, GREEDY }
+	private enum Kind { WORD, STRING }
 
 	private final Kind kind;
 
@@ -22,10 +22,6 @@ public class StringArgumentType implements ArgumentType<String> {
 		return new StringArgumentType(Kind.STRING);
 	}
 
-	public static StringArgumentType greedyString() {
-		return new StringArgumentType(Kind.GREEDY);
-	}
-
 	public static String getString(CommandContext<?> context, String name) {
 		return context.getArgument(name, String.class);
 	}
@@ -35,12 +31,8 @@ public class StringArgumentType implements ArgumentType<String> {
 		switch (kind) {
 			case WORD:
 				return reader.readUnquotedString();
-			case STRING:
-				return reader.readString();
 			default:
-				String rest = reader.getRemaining();
-				reader.setCursor(reader.getString().length());
-				return rest;
+				return reader.readString();
 		}
 	}
 }

@@ -4,25 +4,15 @@ package com.mojang.brigadier.exceptions;
 import com.mojang.brigadier.Message;
 
 public class CommandSyntaxException extends Exception {
-	private final CommandExceptionType type;
 	private final Message message;
 
 	public CommandSyntaxException(CommandExceptionType type, Message message) {
 		super(message == null ? null : message.getString());
-		this.type = type;
 		this.message = message;
 	}
 
 	@Override
 	public String getMessage() {
 		return message == null ? null : message.getString();
-	}
-
-	public Message getRawMessage() {
-		return message;
-	}
-
-	public CommandExceptionType getType() {
-		return type;
 	}
 }

@@ -20,16 +20,12 @@ public abstract class AbstractGui {
 		public final boolean missing;
 		public final int x;
 		public final int y;
-		public final int width;
-		public final int height;
 
-		public Blit(ResourceLocation texture, boolean missing, int x, int y, int width, int height) {
+		public Blit(ResourceLocation texture, boolean missing, int x, int y) {
 			this.texture = texture;
 			this.missing = missing;
 			this.x = x;
 			this.y = y;
-			this.width = width;
-			this.height = height;
 		}
 
 		@Override
@@ -44,7 +40,7 @@ public abstract class AbstractGui {
 	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		TextureManager textures = Minecraft.func_71410_x().func_110434_K();
 		ResourceLocation texture = textures.getBoundTexture();
-		BLITS.add(new Blit(texture, texture == null || !textures.isPresent(texture), x, y, width, height));
+		BLITS.add(new Blit(texture, texture == null || !textures.isPresent(texture), x, y));
 	}
 
 	/** The images drawn since the records were last cleared, in order. */

@@ -17,13 +17,11 @@ public class FontRenderer {
 		public final String text;
 		public final float x;
 		public final float y;
-		public final int color;
 
-		public Text(String text, float x, float y, int color) {
+		public Text(String text, float x, float y) {
 			this.text = text;
 			this.x = x;
 			this.y = y;
-			this.color = color;
 		}
 
 		@Override
@@ -37,7 +35,7 @@ public class FontRenderer {
 	/** drawString: records the text; returns its width. */
 	public int func_238421_b_(MatrixStack ms, String text, float x, float y, int color) {
 		String s = text == null ? "null" : text;
-		texts.add(new Text(s, x, y, color));
+		texts.add(new Text(s, x, y));
 		return func_78256_a(s);
 	}
 

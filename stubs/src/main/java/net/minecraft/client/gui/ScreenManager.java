@@ -24,15 +24,6 @@ public class ScreenManager {
 		FACTORIES.put(type, factory);
 	}
 
-	/** registerFactory, under its SRG name. */
-	public static <M extends Container, U extends Screen & IHasContainer<M>> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
-		registerFactory(type, factory);
-	}
-
-	public static boolean hasFactory(ContainerType<?> type) {
-		return FACTORIES.containsKey(type);
-	}
-
 	/**
 	 * Builds the screen for the client's container through the factory registered for its type and shows it
 	 * (Minecraft then inits it). Returns the screen, or null (with a message) when no factory is registered.

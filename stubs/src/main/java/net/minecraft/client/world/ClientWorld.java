@@ -38,10 +38,6 @@ public class ClientWorld extends World {
 	}
 
 	@Override
-	public void func_175690_a(BlockPos pos, TileEntity tile) {
-	}
-
-	@Override
 	public void func_175713_t(BlockPos pos) {
 	}
 

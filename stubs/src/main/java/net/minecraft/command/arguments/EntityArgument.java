@@ -9,25 +9,16 @@ import com.mojang.brigadier.exceptions.SimpleCommandExceptionType;
 
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.StringTextComponent;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
 	private static final SimpleCommandExceptionType ENTITY_NOT_FOUND = new SimpleCommandExceptionType(new StringTextComponent("No entity was found"));
-	private static final SimpleCommandExceptionType PLAYER_NOT_FOUND = new SimpleCommandExceptionType(new StringTextComponent("No player was found"));
 	private static final SimpleCommandExceptionType INVALID_SELECTOR = new SimpleCommandExceptionType(new StringTextComponent("Unknown selector type"));
-	private final boolean playersOnly;
-
-	private EntityArgument(boolean playersOnly) {
-		this.playersOnly = playersOnly;
+	private EntityArgument() {
 	}
 
 	public static EntityArgument func_197096_c() {
-		return new EntityArgument(false);
-	}
-
-	public static EntityArgument func_197089_d() {
-		return new EntityArgument(true);
+		return new EntityArgument();
 	}
 
 	public static Entity func_197088_a(CommandContext<CommandSource> context, String name) throws CommandSyntaxException {
@@ -35,13 +26,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		if (entity == null)
 			throw ENTITY_NOT_FOUND.create();
 		return entity;
-	}
-
-	public static ServerPlayerEntity func_197089_a(CommandContext<CommandSource> context, String name) throws CommandSyntaxException {
-		Entity entity = context.getArgument(name, EntitySelector.class).select(context.getSource());
-		if (!(entity instanceof ServerPlayerEntity))
-			throw PLAYER_NOT_FOUND.create();
-		return (ServerPlayerEntity) entity;
 	}
 
 	@Override

@@ -7,8 +7,6 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
-	private int age;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -21,10 +19,8 @@ public class ItemEntity extends Entity {
 	}
 
 	public void func_174867_a(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	public void func_174873_u() {
-		age = -6000;
 	}
 }

@@ -9,11 +9,8 @@ import java.util.function.Predicate;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.INameable;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TranslationTextComponent;
 
-public class PlayerInventory implements IInventory, INameable {
+public class PlayerInventory implements IInventory {
 	public final ItemStack[] field_70462_a = new ItemStack[36];
 	public final ItemStack[] field_70460_b = new ItemStack[4];
 	public final ItemStack[] field_184439_c = new ItemStack[1];
@@ -124,10 +121,4 @@ public class PlayerInventory implements IInventory, INameable {
 			for (int i = 0; i < part.length; i++)
 				if (part[i] != ItemStack.field_190927_a && part[i].func_190926_b())
 					part[i] = ItemStack.field_190927_a;
-	}
-
-	@Override
-	public ITextComponent func_145748_c_() {
-		return new TranslationTextComponent("container.inventory");
-	}
-}
+	}}

@@ -15,19 +15,17 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameRules;
-import net.minecraft.world.IServerWorld;
 import net.minecraft.world.ITickList;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraft.world.storage.IWorldInfo;
 
-public class ServerWorld extends World implements IServerWorld {
+public class ServerWorld extends World {
 	private final MinecraftServer server;
 	private final GameRules gameRules = new GameRules();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -49,7 +47,6 @@ public class ServerWorld extends World implements IServerWorld {
 		return server;
 	}
 
-	@Override
 	public ServerWorld func_201672_e() {
 		return this;
 	}
@@ -97,7 +94,6 @@ public class ServerWorld extends World implements IServerWorld {
 		return true;
 	}
 
-	@Override
 	public void func_175690_a(BlockPos pos, TileEntity tile) {
 		tile.func_226984_a_(this, pos);
 		tiles.put(pos, tile);
@@ -147,9 +143,5 @@ public class ServerWorld extends World implements IServerWorld {
 			BlockState state = func_180495_p(pos);
 			state.func_177230_c().func_225534_a_(state, this, pos, random);
 		}
-	}
-
-	public List<ServerPlayerEntity> func_217369_A() {
-		return server.func_184103_al().func_181057_v();
 	}
 }

@@ -18,11 +18,11 @@ public class CapabilityManager {
 
 	/** A capability the game itself provides (it has no storage or default instance). */
 	public <T> Capability<T> create(Class<T> type) {
-		return new Capability<>(type.getName(), null, null);
+		return new Capability<>(null, null);
 	}
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		Capability<T> cap = new Capability<>(type.getName(), storage, factory);
+		Capability<T> cap = new Capability<>(storage, factory);
 		for (Class<?> c : injectTargets) {
 			for (Field f : c.getDeclaredFields()) {
 				CapabilityInject inject = f.getAnnotation(CapabilityInject.class);

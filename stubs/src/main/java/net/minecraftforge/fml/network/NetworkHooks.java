@@ -37,11 +37,6 @@ public class NetworkHooks {
 	private static final Map<Integer, Open> OPEN = new LinkedHashMap<>();
 	private static int lastWindowId;
 
-	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider) {
-		openGui(player, provider, buf -> {
-		});
-	}
-
 	/** Opens the screen with the block position as its extra data. */
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
 		openGui(player, provider, buf -> buf.func_179255_a(pos));
@@ -75,15 +70,6 @@ public class NetworkHooks {
 		Screen screen = ScreenManager.openScreen(type, mc, windowId, title, client);
 		if (screen == null)
 			closeServerContainer(windowId);
-	}
-
-	/** The server half the player has open, or null. */
-	public static Container getOpenContainer(PlayerEntity player) {
-		Container found = null;
-		for (Open open : OPEN.values())
-			if (open.player == player)
-				found = open.container;
-		return found;
 	}
 
 	/** Closes the server half with this window id (the client's screen closed); nothing if none is open. */

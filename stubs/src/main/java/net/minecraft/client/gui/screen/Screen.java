@@ -98,9 +98,4 @@ public abstract class Screen extends AbstractGui {
 	/** onClose, run when the screen is replaced or closed. */
 	public void func_231164_f_() {
 	}
-
-	/** isPauseScreen */
-	public boolean func_231177_au__() {
-		return true;
-	}
 }

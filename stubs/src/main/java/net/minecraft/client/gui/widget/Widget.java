@@ -10,8 +10,6 @@ import net.minecraft.util.text.ITextComponent;
 public abstract class Widget extends AbstractGui {
 	public int field_230690_l_;
 	public int field_230691_m_;
-	protected int field_230688_j_;
-	protected int field_230689_k_;
 	private ITextComponent field_230692_n_;
 	public boolean field_230693_o_ = true;
 	public boolean field_230694_p_ = true;
@@ -20,8 +18,6 @@ public abstract class Widget extends AbstractGui {
 	public Widget(int x, int y, int width, int height, ITextComponent title) {
 		this.field_230690_l_ = x;
 		this.field_230691_m_ = y;
-		this.field_230688_j_ = width;
-		this.field_230689_k_ = height;
 		this.field_230692_n_ = title;
 	}
 
@@ -38,26 +34,6 @@ public abstract class Widget extends AbstractGui {
 	/** getMessage */
 	public ITextComponent func_230458_i_() {
 		return field_230692_n_;
-	}
-
-	/** setMessage */
-	public void func_238482_a_(ITextComponent message) {
-		this.field_230692_n_ = message;
-	}
-
-	/** getWidth */
-	public int func_230998_h_() {
-		return field_230688_j_;
-	}
-
-	/** getHeight */
-	public int getHeight() {
-		return field_230689_k_;
-	}
-
-	/** Whether the widget was drawn (rendered while visible) since {@link #clearDrawn()}. */
-	public boolean wasDrawn() {
-		return drawn;
 	}
 
 	/** Shown: drawn in the last render and still visible after it. */

@@ -21,11 +21,6 @@ public class TextureManager {
 		return bound;
 	}
 
-	/** Whether the bound texture exists as a resource (false when none is bound). */
-	public boolean isBoundTexturePresent() {
-		return bound != null && isPresent(bound);
-	}
-
 	/** Whether assets/<namespace>/<path> is a class-path resource. */
 	public boolean isPresent(ResourceLocation texture) {
 		return exists.computeIfAbsent(texture, t -> {

@@ -17,7 +17,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
 	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
 	protected int field_147003_i;
 	protected int field_147009_r;
 	private boolean closed;
@@ -25,22 +24,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
 		this.field_147002_h = container;
-		this.field_213127_e = inventory;
-	}
-
-	@Override
-	public T func_212873_a_() {
-		return field_147002_h;
-	}
-
-	/** guiLeft */
-	public int getGuiLeft() {
-		return field_147003_i;
-	}
-
-	/** guiTop */
-	public int getGuiTop() {
-		return field_147009_r;
 	}
 
 	@Override
