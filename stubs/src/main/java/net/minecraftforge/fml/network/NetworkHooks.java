@@ -20,7 +20,6 @@ import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraftforge.common.util.FakePlayer;
 
 public class NetworkHooks {
 	private static final class Open {
@@ -43,8 +42,6 @@ public class NetworkHooks {
 	}
 
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, Consumer<PacketBuffer> extraDataWriter) {
-		if (player == null || player instanceof FakePlayer || player.field_70170_p == null || player.field_70170_p.func_201670_d())
-			return;
 		Minecraft mc = Minecraft.func_71410_x();
 		// Whatever the player has open is closed first, both halves.
 		if (mc.field_71462_r != null)
@@ -52,20 +49,12 @@ public class NetworkHooks {
 		closeServerContainers(player);
 		int windowId = lastWindowId = lastWindowId % 100 + 1;
 		Container server = provider.createMenu(windowId, player.field_71071_by, player);
-		if (server == null)
-			return;
 		ContainerType<?> type = server.func_216957_a();
-		if (type == null)
-			throw new IllegalStateException("the container " + server.getClass().getName() + " has no container type");
 		PacketBuffer extraData = new PacketBuffer();
 		extraDataWriter.accept(extraData);
 		OPEN.put(windowId, new Open(player, server));
 		ITextComponent title = provider.func_145748_c_();
 		// The client side, as the open-screen packet would do it.
-		if (mc.field_71439_g == null) {
-			closeServerContainer(windowId);
-			return;
-		}
 		Container client = type.create(windowId, mc.field_71439_g.field_71071_by, extraData);
 		Screen screen = ScreenManager.openScreen(type, mc, windowId, title, client);
 		if (screen == null)
