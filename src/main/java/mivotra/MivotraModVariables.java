@@ -54,8 +54,8 @@ public class MivotraModVariables {
 
 	public static class MapVariables extends WorldSavedData {
 		public static final String DATA_NAME = "mivotra_mapvars";
-		public double altinfiyat = 0;
-		public double potion_money = 0;
+		public double altinfiyat = 120;
+		public double potion_money = 75;
 		public double tick = 0;
 		public String answer = "";
 		public boolean answerable = false;

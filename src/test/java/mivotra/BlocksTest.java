@@ -99,7 +99,8 @@ class BlocksTest {
 		Play play = new Play();
 		play.run("/gamerule exchangerateupdate 5", "tick 4");
 		assertEquals(4, play.map().tick);
-		assertEquals(0, play.map().altinfiyat);
+		assertEquals(120, play.map().altinfiyat);
+		assertEquals(75, play.map().potion_money);
 		play.run("tick");
 		assertEquals(0, play.map().tick);
 		assertTrue(play.map().potion_money > 75, "potion price floor");

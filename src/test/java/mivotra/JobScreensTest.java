@@ -35,6 +35,23 @@ class JobScreensTest {
 	}
 
 	@Test
+	void box5SellsThroughButton7() {
+		Play play = new Play();
+		play.run("/job reset true", "/give mivotra:infobook", "use", "click 2", "click 0", "tick", "close");
+		Item item = play.vars().box5i.func_77973_b();
+		int count = (int) play.vars().box5s;
+		if (count > 1)
+			play.run("/give " + item.getRegistryName() + " " + (count - 1));
+		play.run("select 0", "use", "click 1", "click 7");
+		assertEquals(0, play.vars().Money, "one item short");
+		play.run("/give " + item.getRegistryName() + " 1", "click 7");
+		assertEquals(play.vars().box5sell, play.vars().Money);
+		assertEquals(0, play.count(item));
+		assertEquals("selled", play.vars().box5);
+		assertTrue(play.run("screen").contains("kapalikutu.png"), "box 5 shows closed");
+	}
+
+	@Test
 	void quitAndTheResetFlag() {
 		Play play = new Play();
 		play.run("/job reset true", "/job enter farmer", "/give mivotra:infobook", "use", "click 2", "click 5");

@@ -3,6 +3,11 @@ package mivotra.gui;
 import mivotra.MivotraModElements;
 import mivotra.procedures.Box1sellProcedure;
 import mivotra.procedures.Box2sellProcedure;
+import mivotra.procedures.Box3sellProcedure;
+import mivotra.procedures.Box4sellProcedure;
+import mivotra.procedures.Box5sellProcedure;
+import mivotra.procedures.Box6sellProcedure;
+import mivotra.procedures.Box7sellProcedure;
 import mivotra.procedures.JobcoinchekProcedure;
 
 import java.util.HashMap;
@@ -75,6 +80,36 @@ public class JobsandtasksGui extends MivotraModElements.ModElement {
 			$_dependencies.put("world", world);
 			$_dependencies.put("entity", entity);
 			Box2sellProcedure.executeProcedure($_dependencies);
+		}
+		if (buttonID == 4) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", world);
+			$_dependencies.put("entity", entity);
+			Box3sellProcedure.executeProcedure($_dependencies);
+		}
+		if (buttonID == 5) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", world);
+			$_dependencies.put("entity", entity);
+			Box4sellProcedure.executeProcedure($_dependencies);
+		}
+		if (buttonID == 6) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", world);
+			$_dependencies.put("entity", entity);
+			Box6sellProcedure.executeProcedure($_dependencies);
+		}
+		if (buttonID == 7) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", world);
+			$_dependencies.put("entity", entity);
+			Box5sellProcedure.executeProcedure($_dependencies);
+		}
+		if (buttonID == 8) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", world);
+			$_dependencies.put("entity", entity);
+			Box7sellProcedure.executeProcedure($_dependencies);
 		}
 		if (buttonID == 9) {
 			Map<String, Object> $_dependencies = new HashMap<>();

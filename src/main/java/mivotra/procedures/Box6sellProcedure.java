@@ -1,0 +1,103 @@
+package mivotra.procedures;
+
+import mivotra.MivotraMod;
+import mivotra.MivotraModVariables;
+
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+
+/**
+ * Sells the box6i item for box6sell money once the player holds at least box6s of it.
+ */
+public class Box6sellProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A null world or entity stops here, and only a missing key is logged.
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				MivotraMod.LOGGER.warn("Failed to load dependency world for procedure Box6sell!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				MivotraMod.LOGGER.warn("Failed to load dependency entity for procedure Box6sell!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		Entity entity = (Entity) dependencies.get("entity");
+		double diamonds = 0;
+		// Runs only on the server, and always reads through the overworld, whatever world was
+		// passed in.
+		if (world instanceof ServerWorld) {
+			world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
+			if (world == null)
+				return;
+			{
+				int i = 0;
+				AtomicReference<IItemHandler> _itemHandler = new AtomicReference<IItemHandler>();
+				// The entity's item handler is read once, and with no handler the count stays 0
+				// and the sale does not go ahead.
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _itemHandler.set(capability));
+				if (_itemHandler.get() != null) {
+					for (i = 0; i < _itemHandler.get().getSlots(); i++) {
+						// Reads a copy of each slot, so counting leaves the inventory untouched.
+						ItemStack itemstackiterator = _itemHandler.get().getStackInSlot(i).func_77946_l();
+						// Counts by item only. For example, slots of 40 and 30 give 70, which is
+						// enough when box6s is 64.
+						if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new MivotraModVariables.PlayerVariables())).box6i.func_77973_b() == itemstackiterator.func_77973_b()) {
+							diamonds = diamonds + itemstackiterator.func_190916_E();
+						}
+					}
+				}
+			}
+			if (((entity instanceof PlayerEntity)
+					&& (((PlayerEntity) entity).field_71071_by.func_70431_c((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MivotraModVariables.PlayerVariables())).box6i)))
+					&& (diamonds >= (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MivotraModVariables.PlayerVariables())).box6s)) {
+				{
+					// Money is read and written as a double. For example, 100 plus a box6sell of
+					// 25 gives 125.
+					double _setval = ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MivotraModVariables.PlayerVariables())).Money
+							+ (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MivotraModVariables.PlayerVariables())).box6sell);
+					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.ifPresent(capability -> {
+										capability.Money = _setval;
+										capability.syncPlayerVariables(entity);
+									}
+							);
+				}
+				{
+					// The box6 status is marked only after the money is credited.
+					String _setval = (String) "selled";
+					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.ifPresent(capability -> {
+										capability.box6 = _setval;
+										capability.syncPlayerVariables(entity);
+									}
+							);
+				}
+				// Removes exactly box6s items, spread across slots as needed. The cast to int
+				// drops any fraction of box6s.
+				if (entity instanceof PlayerEntity) {
+					ItemStack _stktoremove = (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MivotraModVariables.PlayerVariables())).box6i;
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
+							(int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new MivotraModVariables.PlayerVariables())).box6s, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				}
+			}
+		}
+	}
+}
