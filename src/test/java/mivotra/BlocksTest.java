@@ -51,22 +51,34 @@ class BlocksTest {
 	@Test
 	void moneyBlockTakesTheFeeOnTheSecondHit() {
 		Play play = new Play();
-		play.run("/setblock 0 64 0 mivotra:moneytoredstonesignalblock", "/money money 100 Dev x");
-		tile(play).func_74780_a("ücrette", 30);
-		tile(play).func_74780_a("redstonetime", 2);
-		assertTrue(play.run("hit 0 64 0").contains("30.0"));
+		play.run("/setblock 0 64 0 mivotra:moneytoredstonesignalblock", "/money money 100 Dev x", "useon 0 64 0", "click 1", "click 1", "click 1", "click 4", "click 4",
+				"close");
+		assertTrue(play.run("hit 0 64 0").contains("3.0"));
 		assertEquals(1, tile(play).func_74769_h("tık"));
 		assertEquals(100, play.vars().Money, "the first hit only names the price");
 		play.run("hit 0 64 0");
-		assertEquals(70, play.vars().Money);
+		assertEquals(97, play.vars().Money);
 		assertEquals(MoneytoredstoneonblockBlock.block, block(play));
-		assertEquals(30, tile(play).func_74769_h("collected_amount"));
 		play.run("tick");
 		assertEquals(MoneytoredstoneonblockBlock.block, block(play));
 		play.run("tick");
 		assertEquals(MoneytoredstonesignalblockBlock.block, block(play));
-		assertEquals(30, tile(play).func_74769_h("collected_amount"), "the tile data stays through both swaps");
-		assertEquals(30, tile(play).func_74769_h("ücrette"));
+		assertEquals(3, tile(play).func_74769_h("collected_amount"), "the tile data stays through both swaps");
+		play.run("useon 0 64 0", "click 2");
+		assertEquals(100, play.vars().Money);
+		assertEquals(100, play.clientVars().Money);
+		assertEquals(0, tile(play).func_74769_h("collected_amount"));
+		play.run("click 0", "click 0", "click 0", "click 0");
+		assertEquals(0, tile(play).func_74769_h("ücrette"), "the price stops at 0");
+	}
+
+	@Test
+	void goldSellerStepsItsWantedValue() {
+		Play play = new Play();
+		play.run("/setblock 0 64 0 mivotra:gold_seller", "useon 0 64 0", "click 5", "click 2", "click 0");
+		assertTrue(play.run("screen").contains("\"WantedValue:91$\""));
+		play.run("click 4");
+		assertEquals(0, tile(play).func_74769_h("wantedvalue"));
 	}
 
 	@Test

@@ -1,8 +1,10 @@
 package mivotra.gui;
 
 import mivotra.MivotraModElements;
+import mivotra.procedures.StepvalueProcedure;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
@@ -10,6 +12,7 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.network.IContainerFactory;
 
@@ -58,5 +61,66 @@ public class GoldSellerGuiGui extends MivotraModElements.ModElement {
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		World world = entity.field_70170_p;
+		if (buttonID == 0) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", world);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("tag", "wantedvalue");
+			$_dependencies.put("step", 1);
+			StepvalueProcedure.executeProcedure($_dependencies);
+		}
+		if (buttonID == 1) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", world);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("tag", "wantedvalue");
+			$_dependencies.put("step", -1);
+			StepvalueProcedure.executeProcedure($_dependencies);
+		}
+		if (buttonID == 2) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", world);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("tag", "wantedvalue");
+			$_dependencies.put("step", -10);
+			StepvalueProcedure.executeProcedure($_dependencies);
+		}
+		if (buttonID == 3) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", world);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("tag", "wantedvalue");
+			$_dependencies.put("step", 10);
+			StepvalueProcedure.executeProcedure($_dependencies);
+		}
+		if (buttonID == 4) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", world);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("tag", "wantedvalue");
+			$_dependencies.put("step", -100);
+			StepvalueProcedure.executeProcedure($_dependencies);
+		}
+		if (buttonID == 5) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", world);
+			$_dependencies.put("x", x);
+			$_dependencies.put("y", y);
+			$_dependencies.put("z", z);
+			$_dependencies.put("tag", "wantedvalue");
+			$_dependencies.put("step", 100);
+			StepvalueProcedure.executeProcedure($_dependencies);
+		}
 	}
 }
