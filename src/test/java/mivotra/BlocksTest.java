@@ -53,7 +53,7 @@ class BlocksTest {
 		Play play = new Play();
 		play.run("/setblock 0 64 0 mivotra:moneytoredstonesignalblock", "/money money 100 Dev x", "useon 0 64 0", "click 1", "click 1", "click 1", "click 4", "click 4",
 				"close");
-		assertTrue(play.run("hit 0 64 0").contains("3.0"));
+		assertTrue(play.run("hit 0 64 0").contains("this costs 3.0  hit again to pay"), "the language file's text");
 		assertEquals(1, tile(play).func_74769_h("tık"));
 		assertEquals(100, play.vars().Money, "the first hit only names the price");
 		play.run("hit 0 64 0");

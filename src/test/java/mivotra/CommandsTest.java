@@ -47,6 +47,16 @@ class CommandsTest {
 	}
 
 	@Test
+	void jobCommandsGiveTheirJob() {
+		Play play = new Play();
+		assertTrue(play.run("/madenci").contains("you are a miner now"));
+		assertTrue(play.vars().madenci);
+		String seen = play.run("/avci");
+		assertTrue(seen.contains("you already have a job") && seen.contains("you are a hunter now"), seen);
+		assertTrue(play.vars().avci);
+	}
+
+	@Test
 	void moneyRaisesEachBalanceAndTellsThePlayer() {
 		Play play = new Play();
 		assertTrue(play.run("/money money 500 Dev thanks").contains("thanks"));

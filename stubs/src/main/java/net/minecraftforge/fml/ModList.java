@@ -3,6 +3,7 @@ package net.minecraftforge.fml;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
@@ -16,6 +17,11 @@ public class ModList {
 
 	void add(String modId, ModFileInfo info) {
 		files.put(modId, info);
+	}
+
+	/** The ids of the loaded mods, each a resource namespace. */
+	public Set<String> modIds() {
+		return files.keySet();
 	}
 
 	public ModFileInfo getModFileById(String modId) {
