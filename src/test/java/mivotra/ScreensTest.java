@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import mivotra.item.AltinItem;
 import mivotra.item.ExtremeRandomticketItem;
 import mivotra.item.Insaathakki10Item;
 import mivotra.item.JobcoinItem;
@@ -35,6 +36,17 @@ class ScreensTest {
 		play.run("close");
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 		assertEquals("No screen is open\n", play.run("screen"));
+	}
+
+	@Test
+	void shopButton10BuysGold() {
+		Play play = new Play();
+		play.run("/money money 200 Dev x", "/give mivotra:infobook", "use", "click 0", "click 10");
+		assertEquals(1, play.count(AltinItem.block));
+		assertEquals(80, play.vars().Money);
+		play.run("click 10");
+		assertEquals(1, play.count(AltinItem.block), "too little money left");
+		assertEquals(80, play.clientVars().Money);
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package mivotra.gui;
 
 import mivotra.MivotraModElements;
+import mivotra.procedures.AltinbuyProcedure;
 import mivotra.procedures.Potionbuy1Procedure;
 import mivotra.procedures.Potionbuy2Procedure;
 import mivotra.procedures.Potionbuy3Procedure;
@@ -66,6 +67,12 @@ public class EnvguiGui extends MivotraModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
+		if (buttonID == 1) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", world);
+			$_dependencies.put("entity", entity);
+			AltinbuyProcedure.executeProcedure($_dependencies);
+		}
 		if (buttonID == 4) {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", world);

@@ -1,6 +1,7 @@
 package mivotra.gui;
 
 import mivotra.MivotraModElements;
+import mivotra.procedures.AltinbuyProcedure;
 import mivotra.procedures.Potionbuy1Procedure;
 import mivotra.procedures.Potionbuy2Procedure;
 import mivotra.procedures.Potionbuy3Procedure;
@@ -95,6 +96,12 @@ public class ShopguiGui extends MivotraModElements.ModElement {
 			$_dependencies.put("world", world);
 			$_dependencies.put("entity", entity);
 			Potionbuy5Procedure.executeProcedure($_dependencies);
+		}
+		if (buttonID == 10) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", world);
+			$_dependencies.put("entity", entity);
+			AltinbuyProcedure.executeProcedure($_dependencies);
 		}
 	}
 }
