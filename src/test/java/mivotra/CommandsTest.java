@@ -96,6 +96,19 @@ class CommandsTest {
 	}
 
 	@Test
+	void salaryIsPaidEverySalaryupdateTicks() {
+		Play play = new Play();
+		play.run("/gamerule salaryamount 130", "/gamerule salaryupdate 40", "tick 40");
+		assertEquals(130, play.vars().salary);
+		play.run("tick 40");
+		assertEquals(260, play.clientVars().salary);
+		play.run("/gamerule salaryupdate 1000000", "tick 72000");
+		assertEquals(1, play.vars().salary_time, "an hour counted");
+		assertEquals(260, play.vars().salary);
+		assertEquals(0, play.vars().missiontick, "no job, no task timer");
+	}
+
+	@Test
 	void mistakesChangeNothing() {
 		Play play = new Play();
 		play.run("/money money 100 Dev x");

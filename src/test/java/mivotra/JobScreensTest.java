@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 class JobScreensTest {
 	@Test
@@ -49,6 +50,33 @@ class JobScreensTest {
 		assertEquals(0, play.count(item));
 		assertEquals("selled", play.vars().box5);
 		assertTrue(play.run("screen").contains("kapalikutu.png"), "box 5 shows closed");
+	}
+
+	@Test
+	void boxesRollAgainAtBoxrefreshtick() {
+		Play play = new Play();
+		play.run("/job reset true", "/give mivotra:infobook", "use", "click 2", "click 0", "tick", "close");
+		play.run("/give " + play.vars().box1i.func_77973_b().getRegistryName() + " " + (int) play.vars().box1s, "select 0", "use", "click 1", "click 2", "close");
+		assertEquals("selled", play.vars().box1);
+		play.run("/gamerule boxrefreshtick 30", "tick 30");
+		assertFalse(play.vars().box1.equals("selled"), "drawn again");
+		assertTrue(play.vars().missiontick < 30, "counted from 0 again");
+	}
+
+	@Test
+	void allSevenBoxesSoldPayTheReward() {
+		Play play = new Play();
+		play.run("/job reset true", "/give mivotra:infobook", "use", "click 2", "click 0", "tick", "close");
+		MivotraModVariables.PlayerVariables v = play.vars();
+		Object[][] boxes = {{v.box1i, v.box1s}, {v.box2i, v.box2s}, {v.box3i, v.box3s}, {v.box4i, v.box4s}, {v.box5i, v.box5s}, {v.box6i, v.box6s}, {v.box7i, v.box7s}};
+		for (Object[] box : boxes)
+			play.run("/give " + ((ItemStack) box[0]).func_77973_b().getRegistryName() + " " + (int) (double) box[1]);
+		double prices = v.box1sell + v.box2sell + v.box3sell + v.box4sell + v.box5sell + v.box6sell + v.box7sell;
+		play.run("select 0", "use", "click 1", "click 2", "click 3", "click 4", "click 5", "click 6", "click 7", "click 8", "close", "tick");
+		assertEquals(prices + 300, v.Money);
+		assertEquals(3, v.jobcoin);
+		for (String box : new String[] {v.box1, v.box2, v.box3, v.box4, v.box5, v.box6, v.box7})
+			assertFalse(box.equals("selled"), "seven new boxes");
 	}
 
 	@Test

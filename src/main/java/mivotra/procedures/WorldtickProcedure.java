@@ -4,10 +4,13 @@ import mivotra.MivotraMod;
 import mivotra.MivotraModVariables;
 import mivotra.world.ExchangerateupdateGameRule;
 import mivotra.world.QuestionRepeatTicksGameRule;
+import mivotra.world.SalaryamountGameRule;
+import mivotra.world.SalaryupdateGameRule;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
@@ -16,7 +19,9 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * The overworld's timers: the price steps every "exchangerateupdate" ticks (counted in the map
- * variable "tick") and a quiz question every "question_repeat_ticks" ticks of game time.
+ * variable "tick"), a quiz question every "question_repeat_ticks" ticks of game time, and the
+ * salary: every "salaryupdate" ticks each player's salary grows by "salaryamount", otherwise each
+ * hour (72000 ticks) counts up salary_time.
  */
 public class WorldtickProcedure {
 	@Mod.EventBusSubscriber
@@ -57,6 +62,24 @@ public class WorldtickProcedure {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("world", world);
 			QuestionProcedure.executeProcedure($_dependencies);
+		}
+		double gametime = ((World) world).func_82737_E();
+		if (gametime > 0 && gametime % world.func_72912_H().func_82574_x().func_223592_c(SalaryupdateGameRule.gamerule) == 0) {
+			for (Entity entityiterator : ((World) world).func_73046_m().func_184103_al().func_181057_v()) {
+				int _amount = world.func_72912_H().func_82574_x().func_223592_c(SalaryamountGameRule.gamerule);
+				entityiterator.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.salary = capability.salary + _amount;
+					capability.salary_time = 0;
+					capability.syncPlayerVariables(entityiterator);
+				});
+			}
+		} else if (gametime > 0 && gametime % 72000 == 0) {
+			for (Entity entityiterator : ((World) world).func_73046_m().func_184103_al().func_181057_v()) {
+				entityiterator.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.salary_time = capability.salary_time + 1;
+					capability.syncPlayerVariables(entityiterator);
+				});
+			}
 		}
 	}
 }
