@@ -50,6 +50,15 @@ class ScreensTest {
 	}
 
 	@Test
+	void hudShowsProgressWithTheJobsTool() {
+		Play play = new Play();
+		play.run("/job reset true", "/job enter miner", "/setprogress Dev miner 40", "tick");
+		assertEquals("Nothing is drawn on the HUD\n", play.run("hud"), "empty hand");
+		play.run("/give minecraft:iron_pickaxe");
+		assertTrue(play.run("hud").contains("\"Progress:40\""));
+	}
+
+	@Test
 	void jobsAndTasksTradesAJobCoin() {
 		Play play = new Play();
 		play.run("/job reset true", "/job enter miner", "tick", "/money money 42 Dev x", "/money salary 7 Dev x", "/money jobcoin 5 Dev x", "/give mivotra:infobook", "use",

@@ -27,6 +27,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
@@ -104,6 +105,8 @@ public class Console {
 				printBlock(pos(w));
 			else if (w[0].equals("screen"))
 				printScreen();
+			else if (w[0].equals("hud"))
+				printHud();
 			else if (w[0].equals("click")) {
 				if (w.length < 2)
 					throw new IllegalArgumentException("click needs a button number");
@@ -214,6 +217,16 @@ public class Console {
 			out.println("button " + i + " at " + b.field_230690_l_ + "," + b.field_230691_m_ + " \"" + (b.func_230458_i_() == null ? "" : b.func_230458_i_().getString()) + "\" "
 					+ (b.isShown() ? "shown" : "hidden") + (b.field_230693_o_ ? "" : " inactive"));
 		}
+	}
+
+	/** Renders one frame of the in-game HUD and prints what the mod drew on it. */
+	private void printHud() {
+		mc.field_71466_p.clearRecords();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(new MatrixStack(), RenderGameOverlayEvent.ElementType.ALL));
+		if (mc.field_71466_p.getTexts().isEmpty())
+			out.println("Nothing is drawn on the HUD");
+		for (FontRenderer.Text t : mc.field_71466_p.getTexts())
+			out.println("text " + t);
 	}
 
 	/** Presses a button of the open screen, if it is shown (in a fresh render) and active. */
