@@ -51,7 +51,7 @@ public class BoxrefreshProcedure {
 				.orElse(new MivotraModVariables.PlayerVariables());
 		if (!(world instanceof ServerWorld) || !(variables.madenci || variables.oduncu || variables.mimar || variables.cifci || variables.avci))
 			return;
-		boolean roll = false;
+		boolean roll;
 		if (variables.box1.equals("selled") && variables.box2.equals("selled") && variables.box3.equals("selled") && variables.box4.equals("selled")
 				&& variables.box5.equals("selled") && variables.box6.equals("selled") && variables.box7.equals("selled")) {
 			entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
