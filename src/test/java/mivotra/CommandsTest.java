@@ -49,11 +49,11 @@ class CommandsTest {
 	@Test
 	void jobCommandsGiveTheirJob() {
 		Play play = new Play();
-		assertTrue(play.run("/madenci").contains("you are a miner now"));
-		assertTrue(play.vars().madenci);
-		String seen = play.run("/avci");
-		assertTrue(seen.contains("you already have a job") && seen.contains("you are a hunter now"), seen);
+		assertTrue(play.run("/avci").contains("you are a hunter now"));
 		assertTrue(play.vars().avci);
+		String seen = play.run("/madenci", "/oduncu", "/mimar", "/cifci");
+		assertTrue(seen.contains("you already have a job") && !seen.contains(" now "), seen);
+		assertFalse(play.vars().madenci || play.vars().oduncu || play.vars().mimar || play.vars().cifci, "one job at a time");
 	}
 
 	@Test
@@ -92,7 +92,7 @@ class CommandsTest {
 		play.run("/money salary 50 Dev x", "sneak on", "/withdraw salary 7.5");
 		assertEquals(1, play.count(Para5Item.block));
 		assertEquals(2, play.count(CoinItem.block), "the half is not paid out");
-		assertEquals(42.5, play.vars().salary, "but the whole amount is taken");
+		assertEquals(43, play.vars().salary, "and stays in the balance");
 	}
 
 	@Test
@@ -127,6 +127,9 @@ class CommandsTest {
 		assertEquals(40, play.vars().Money);
 		play.run("/jewelerygold 2");
 		assertEquals(2, play.count(AltinItem.block), "60 is more than the 40 left");
+		play.run("/jewelerygold 1.5");
+		assertEquals(3, play.count(AltinItem.block));
+		assertEquals(10, play.vars().Money, "only whole gold is paid for");
 	}
 
 	@Test

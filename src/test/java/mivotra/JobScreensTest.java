@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 
 class JobScreensTest {
 	@Test
@@ -61,6 +64,21 @@ class JobScreensTest {
 		play.run("/gamerule boxrefreshtick 30", "tick 30");
 		assertFalse(play.vars().box1.equals("selled"), "drawn again");
 		assertTrue(play.vars().missiontick < 30, "counted from 0 again");
+	}
+
+	@Test
+	void hunterTableFillsSlotOneOfAMinerOrLumberjack() {
+		Play play = new Play();
+		List<Item> hunter = List.of(Items.field_151007_F, Items.field_151103_aS, Items.field_151070_bp, Items.field_151123_aH, Items.field_151072_bj, Items.field_151078_bh,
+				Items.field_151079_bi);
+		play.run("/job reset true", "/gamerule boxrefreshtick 1");
+		play.vars().madenci = play.vars().avci = true;
+		play.run("tick");
+		assertTrue(hunter.contains(play.vars().box1i.func_77973_b()), play.vars().box1);
+		play.vars().madenci = false;
+		play.vars().oduncu = true;
+		play.run("tick");
+		assertTrue(hunter.contains(play.vars().box1i.func_77973_b()), play.vars().box1);
 	}
 
 	@Test

@@ -34,9 +34,9 @@ public class AltinkurKomutCalistirildigindaProcedure {
 				MivotraModVariables.MapVariables.get(world).altinfiyat = 120 + money;
 				MivotraModVariables.MapVariables.get(world).syncData(world);
 			} else if (((MivotraModVariables.MapVariables.get(world).altinfiyat) > 120
-					&& (MivotraModVariables.MapVariables.get(world).altinfiyat) < 275)
+					&& (MivotraModVariables.MapVariables.get(world).altinfiyat) < 160)
 					|| ((MivotraModVariables.MapVariables.get(world).altinfiyat) > 120
-							&& (MivotraModVariables.MapVariables.get(world).altinfiyat) < 275)) {
+							&& (MivotraModVariables.MapVariables.get(world).altinfiyat) < 160)) {
 				// Every Math.random call is a fresh draw, so the price rises with probability 0.5
 				// and falls with 0.25.
 				if (Math.random() < 0.5) {

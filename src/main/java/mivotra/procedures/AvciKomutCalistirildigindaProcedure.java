@@ -56,11 +56,9 @@ public class AvciKomutCalistirildigindaProcedure {
 				((PlayerEntity) entity).func_146105_b(
 						new StringTextComponent(new TranslationTextComponent("meslek").getString()), (false));
 			}
-		}
-		// Runs after the report, so a player who already holds another flag still gains avci, and
-		// sees both "meslek" and "meslek5".
-		if (!(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (!(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MivotraModVariables.PlayerVariables())).avci) {
+			// Reached only when no job flag is set, so a player holds one job at a time.
 			{
 				boolean _setval = (true);
 				// ifPresent does nothing when the capability is absent, so the flag is not stored

@@ -52,11 +52,9 @@ public class CifciKomutCalistirildigindaProcedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity)
 						.func_146105_b(new StringTextComponent(new TranslationTextComponent("meslek").getString()), (false));
-		}
-		// Runs after the chain above, so a player with another job still gets cifci added
-		// alongside it; calling again once cifci is set only repeats the "meslek" message.
-		if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MivotraModVariables.PlayerVariables())).cifci == false) {
+			// Reached only when no job flag is set, so a player holds one job at a time.
 			{
 				boolean _setval = (boolean) true;
 				// If the entity has no capability, nothing is written even though the "meslek4"

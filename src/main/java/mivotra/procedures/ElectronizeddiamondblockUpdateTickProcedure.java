@@ -10,7 +10,6 @@ import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 /**
@@ -52,10 +51,10 @@ public class ElectronizeddiamondblockUpdateTickProcedure {
 		// Only runs on the server side. A client or other IWorld gets no changes at all.
 		if (world instanceof ServerWorld) {
 			IWorld _worldorig = (IWorld) world;
-			// The server's World.field_234918_g_ world is used in place of the world passed in, so
-			// the writes go there even if the procedure ran in another dimension. The original is
-			// kept in _worldorig and put back afterwards.
-			world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
+			// The server's world for the block's own dimension is used in place of the world passed
+			// in, so the writes reach this block's neighbours. The original is kept in _worldorig
+			// and put back afterwards.
+			world = ((ServerWorld) world).func_73046_m().func_71218_a(((ServerWorld) world).func_234923_W_());
 			// If the server has no world loaded under that key, nothing is changed.
 			if (world != null) {
 				{

@@ -37,10 +37,11 @@ public class JeweleryGoldproProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		CommandContext<CommandSource> arguments = (CommandContext<CommandSource>) dependencies.get("arguments");
 		Entity entity = (Entity) dependencies.get("entity");
-		// The amount must be positive and the total cost, altinfiyat times amount, must not exceed
-		// Money; e.g. price 20 and amount 3 needs at least 60.
-		if ((DoubleArgumentType.getDouble(arguments, "amount")) > 0
-				&& (MivotraModVariables.MapVariables.get(world).altinfiyat * (DoubleArgumentType.getDouble(arguments, "amount")) <= (entity
+		// Only whole gold is sold: the amount is rounded down, must then be positive, and the total
+		// cost, altinfiyat times that amount, must not exceed Money; e.g. price 20 and amount 3.5
+		// needs at least 60.
+		if (Math.floor(DoubleArgumentType.getDouble(arguments, "amount")) > 0
+				&& (MivotraModVariables.MapVariables.get(world).altinfiyat * Math.floor(DoubleArgumentType.getDouble(arguments, "amount")) <= (entity
 				.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MivotraModVariables.PlayerVariables())).Money)) {
 			{
@@ -50,7 +51,7 @@ public class JeweleryGoldproProcedure {
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).Money
 						- (MivotraModVariables.MapVariables.get(world).altinfiyat
-								* (DoubleArgumentType.getDouble(arguments, "amount"))));
+								* Math.floor(DoubleArgumentType.getDouble(arguments, "amount"))));
 				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
 							capability.Money = _setval;
@@ -60,12 +61,12 @@ public class JeweleryGoldproProcedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
 				((PlayerEntity) entity)
 						.func_146105_b(new StringTextComponent("You buy "
-								+ ((DoubleArgumentType.getDouble(arguments, "amount"))) + "Jewelery_Gold"), (false));
+								+ (Math.floor(DoubleArgumentType.getDouble(arguments, "amount"))) + "Jewelery_Gold"), (false));
 			}
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(AltinItem.block);
-				// A fractional amount is truncated for the stack size while the full fractional
-				// cost was charged; e.g. 2.5 costs 2.5 times the price but gives 2.
+				// The stack size is the same rounded-down amount that was charged; e.g. 2.5 costs
+				// twice the price and gives 2.
 				_setstack.func_190920_e((int) (DoubleArgumentType.getDouble(arguments, "amount")));
 				// giveItemToPlayer drops whatever does not fit in the inventory into the world.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

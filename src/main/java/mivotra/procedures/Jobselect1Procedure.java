@@ -63,20 +63,17 @@ public class Jobselect1Procedure {
 			// If the overworld lookup yields null, the method ends without touching any player
 			// variable.
 			if (world != null) {
-				// The job flags are joined with OR on "== false", so this block runs when
-				// meslekreset is set or when at least one of madenci, oduncu, mimar, cifci and
-				// avci is false. It is skipped only when meslekreset is false and all five flags
-				// are true.
+				// The other job flags are joined with AND on "== false", so this block runs when
+				// meslekreset is set or when the player holds no job but madenci. It is skipped
+				// when meslekreset is false and any of oduncu, mimar, cifci and avci is true.
 				if (MivotraModVariables.MapVariables.get(world).meslekreset == true || (((MivotraModVariables.PlayerVariables) entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MivotraModVariables.PlayerVariables())).madenci == false
-						|| ((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new MivotraModVariables.PlayerVariables())).oduncu == false
-						|| ((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MivotraModVariables.PlayerVariables())).oduncu == false
+						&& ((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MivotraModVariables.PlayerVariables())).mimar == false
-						|| ((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& ((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MivotraModVariables.PlayerVariables())).cifci == false
-						|| ((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& ((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MivotraModVariables.PlayerVariables())).avci == false)) {
 					{
 						// madenci is written before any table is drawn, so every later madenci
@@ -307,6 +304,31 @@ public class Jobselect1Procedure {
 							mi1 = new ItemStack(Items.field_151116_aA);
 						}
 					}
+					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
+						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 7);
+						if (testnum == 1) {
+							mi1 = new ItemStack(Items.field_151007_F);
+						}
+						if (testnum == 2) {
+							mi1 = new ItemStack(Items.field_151103_aS);
+						}
+						if (testnum == 3) {
+							mi1 = new ItemStack(Items.field_151070_bp);
+						}
+						if (testnum == 4) {
+							mi1 = new ItemStack(Items.field_151123_aH);
+						}
+						if (testnum == 5) {
+							mi1 = new ItemStack(Items.field_151072_bj);
+						}
+						if (testnum == 6) {
+							mi1 = new ItemStack(Items.field_151078_bh);
+						}
+						if (testnum == 7) {
+							mi1 = new ItemStack(Items.field_151079_bi);
+						}
+					}
 					{
 						// These values must be written before the two box1s checks below, because
 						// those checks read box1s back from the capability rather than from a
@@ -335,31 +357,6 @@ public class Jobselect1Procedure {
 							((MivotraModVariables.PlayerVariables) capability).box1 = _setval;
 							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 						});
-					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 7);
-						if (testnum == 1) {
-							mi1 = new ItemStack(Items.field_151007_F);
-						}
-						if (testnum == 2) {
-							mi1 = new ItemStack(Items.field_151103_aS);
-						}
-						if (testnum == 3) {
-							mi1 = new ItemStack(Items.field_151070_bp);
-						}
-						if (testnum == 4) {
-							mi1 = new ItemStack(Items.field_151123_aH);
-						}
-						if (testnum == 5) {
-							mi1 = new ItemStack(Items.field_151072_bj);
-						}
-						if (testnum == 6) {
-							mi1 = new ItemStack(Items.field_151078_bh);
-						}
-						if (testnum == 7) {
-							mi1 = new ItemStack(Items.field_151079_bi);
-						}
 					}
 					// The value drawn here depends on the box1s just stored. Below 32 it comes
 					// from the 5–210 range; 32 or more gives the 150–330 range. For example, box1s
@@ -592,9 +589,9 @@ public class Jobselect1Procedure {
 							mi2 = new ItemStack(Items.field_151116_aA);
 						}
 					}
-					// In slots two to seven the avci table runs before the slot is stored. When
-					// avci is true, its seven-entry pick replaces any earlier table's choice and
-					// is the item that gets saved.
+					// In every slot the avci table runs before the slot is stored. When avci is
+					// true, its seven-entry pick replaces any earlier table's choice and is the
+					// item that gets saved.
 					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 7);

@@ -59,24 +59,21 @@ public class Jobselect2Procedure {
 			IWorld worldOrig = world;
 			// map variables are read from the overworld
 			world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
-			// This block runs when meslekreset is set or when at least one of the five job flags
-			// is false. It is skipped only when meslekreset is off and all five flags are true.
+			// This block runs when meslekreset is set or when the player holds no job but oduncu.
+			// It is skipped when meslekreset is off and any of the four other flags is true.
 			// Each flag read falls back to a new PlayerVariables if the entity has no capability,
 			// while every write below goes through ifPresent and does nothing in that case.
 			if ((world != null) && ((MivotraModVariables.MapVariables.get(world).meslekreset)
 					|| !(((MivotraModVariables.PlayerVariables) entity
 							.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci)
-					|| !(((MivotraModVariables.PlayerVariables) entity
-							.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MivotraModVariables.PlayerVariables())).oduncu)
-					|| !(((MivotraModVariables.PlayerVariables) entity
+					&& !(((MivotraModVariables.PlayerVariables) entity
 							.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar)
-					|| !(((MivotraModVariables.PlayerVariables) entity
+					&& !(((MivotraModVariables.PlayerVariables) entity
 							.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci)
-					|| !(((MivotraModVariables.PlayerVariables) entity
+					&& !(((MivotraModVariables.PlayerVariables) entity
 							.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci))) {
 				{
@@ -313,6 +310,33 @@ public class Jobselect2Procedure {
 						mi1 = new ItemStack(Items.field_151116_aA);
 					}
 				}
+				if ((((MivotraModVariables.PlayerVariables) entity
+						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MivotraModVariables.PlayerVariables())).avci)) {
+					// The bounds 1 and 7 match the seven entries of this table.
+					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 7);
+					if ((testnum == 1)) {
+						mi1 = new ItemStack(Items.field_151007_F);
+					}
+					if ((testnum == 2)) {
+						mi1 = new ItemStack(Items.field_151103_aS);
+					}
+					if ((testnum == 3)) {
+						mi1 = new ItemStack(Items.field_151070_bp);
+					}
+					if ((testnum == 4)) {
+						mi1 = new ItemStack(Items.field_151123_aH);
+					}
+					if ((testnum == 5)) {
+						mi1 = new ItemStack(Items.field_151072_bj);
+					}
+					if ((testnum == 6)) {
+						mi1 = new ItemStack(Items.field_151078_bh);
+					}
+					if ((testnum == 7)) {
+						mi1 = new ItemStack(Items.field_151079_bi);
+					}
+				}
 				{
 					// The chosen stack object is stored as box1i, and the same mi1 instance
 					// supplies the name string at the next step but one.
@@ -347,33 +371,6 @@ public class Jobselect2Procedure {
 								capability.box1 = _setval;
 								capability.syncPlayerVariables(entity);
 							});
-				}
-				if ((((MivotraModVariables.PlayerVariables) entity
-						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MivotraModVariables.PlayerVariables())).avci)) {
-					// The bounds 1 and 7 match the seven entries of this table.
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 7);
-					if ((testnum == 1)) {
-						mi1 = new ItemStack(Items.field_151007_F);
-					}
-					if ((testnum == 2)) {
-						mi1 = new ItemStack(Items.field_151103_aS);
-					}
-					if ((testnum == 3)) {
-						mi1 = new ItemStack(Items.field_151070_bp);
-					}
-					if ((testnum == 4)) {
-						mi1 = new ItemStack(Items.field_151123_aH);
-					}
-					if ((testnum == 5)) {
-						mi1 = new ItemStack(Items.field_151072_bj);
-					}
-					if ((testnum == 6)) {
-						mi1 = new ItemStack(Items.field_151078_bh);
-					}
-					if ((testnum == 7)) {
-						mi1 = new ItemStack(Items.field_151079_bi);
-					}
 				}
 				// Sell price depends on the count. Below 32 it is drawn from 5 to 210, and at 32
 				// or more from 150 to 330. The two tests are exact complements, so one branch

@@ -63,19 +63,17 @@ public class Jobselect3Procedure {
 			// If the server has no world for that key, the procedure ends without touching the
 			// player.
 			if (!(world == null)) {
-				// Runs when meslekreset is true or when any of the five job flags is false.
-				// Example: all five flags true and meslekreset false means nothing happens. Any
-				// one flag false, or meslekreset true, rerolls all seven slots.
+				// Runs when meslekreset is true or when the player holds no job but mimar.
+				// Example: madenci true and meslekreset false means nothing happens. No other
+				// flag set, or meslekreset true, rerolls all seven slots.
 				if (MivotraModVariables.MapVariables.get(world).meslekreset == true
 						|| !(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MivotraModVariables.PlayerVariables())).madenci
-						|| !(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& !(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MivotraModVariables.PlayerVariables())).oduncu
-						|| !(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new MivotraModVariables.PlayerVariables())).mimar
-						|| !(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& !(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MivotraModVariables.PlayerVariables())).cifci
-						|| !(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& !(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MivotraModVariables.PlayerVariables())).avci) {
 					{
 						// mimar is forced true before any table runs, so the mimar table below

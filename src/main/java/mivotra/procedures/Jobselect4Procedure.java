@@ -61,20 +61,18 @@ public class Jobselect4Procedure {
 			// still restored at the end.
 			world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
 			if (world != null) {
-				// Runs when the reset flag in the map variables is set, or when the entity lacks
-				// any one of the five job flags. It is skipped only when all five flags are true
-				// and the reset flag is false. Each flag is read through orElse, so an entity
+				// Runs when the reset flag in the map variables is set, or when the entity holds
+				// no job but cifci. It is skipped when any of the four other flags is true and
+				// the reset flag is false. Each flag is read through orElse, so an entity
 				// without the capability reads a fresh PlayerVariables instead.
 				if (((MivotraModVariables.MapVariables.get(world).meslekreset)
 						|| ((!(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MivotraModVariables.PlayerVariables())).madenci)
-								|| (!(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (!(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MivotraModVariables.PlayerVariables())).oduncu)
-								|| (!(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (!(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MivotraModVariables.PlayerVariables())).mimar)
-								|| (!(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new MivotraModVariables.PlayerVariables())).cifci)
-								|| (!(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								&& (!(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MivotraModVariables.PlayerVariables())).avci)))) {
 					{
 						// cifci is set true before any table is chosen. With the capability

@@ -62,21 +62,19 @@ public class Jobselect5Procedure {
 			// MapVariables check therefore reads that world's data, whatever world the entity is
 			// in. originalWorld keeps the caller's value for the reset at the end.
 			world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
-			// The offer is redrawn when meslekreset is true or when any one of madenci, oduncu,
-			// mimar, cifci and avci is not true. It is skipped only when meslekreset is false and
-			// all five flags are true. MapVariables is read from the world fetched just above, not
+			// The offer is redrawn when meslekreset is true or when none of madenci, oduncu,
+			// mimar and cifci is true. It is skipped when meslekreset is false and the player
+			// holds one of those jobs. MapVariables is read from the world fetched just above, not
 			// from the caller's world.
 			if (world != null && (MivotraModVariables.MapVariables.get(world).meslekreset == true
 					|| (!((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true))
-							|| (!((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							&& (!((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true))
-							|| (!((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							&& (!((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MivotraModVariables.PlayerVariables())).mimar == true))
-							|| (!((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new MivotraModVariables.PlayerVariables())).cifci == true))
-							|| (!((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new MivotraModVariables.PlayerVariables())).avci == true)))) {
+							&& (!((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new MivotraModVariables.PlayerVariables())).cifci == true)))) {
 				{
 					// avci is set to true before any pool is drawn. So when the capability is
 					// present, the avci pool block always runs for every slot. Since it is checked

@@ -69,10 +69,17 @@ public class MadenciKomutCalistirildigindaProcedure {
 				}
 			}
 		}
-		// This runs after the first chain and does not depend on it. A player who already has
-		// another profession still gets madenci added, and sees both "meslek" and "meslek1".
+		// Only a player with no job flag set gains madenci, so a player holds one job at a time.
 		if (!(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MivotraModVariables.PlayerVariables())).madenci) {
+				.orElse(new MivotraModVariables.PlayerVariables())).madenci
+				&& !(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MivotraModVariables.PlayerVariables())).oduncu
+				&& !(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MivotraModVariables.PlayerVariables())).mimar
+				&& !(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MivotraModVariables.PlayerVariables())).cifci
+				&& !(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MivotraModVariables.PlayerVariables())).avci) {
 			{
 				boolean _setval = (boolean) (true);
 				// ifPresent does nothing when the capability is absent, yet the "meslek1" message

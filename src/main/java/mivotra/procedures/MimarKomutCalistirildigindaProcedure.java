@@ -68,10 +68,17 @@ public class MimarKomutCalistirildigindaProcedure {
 				}
 			}
 		}
-		// This runs regardless of the chain above. A player with another profession still gains
-		// mimar and gets both "meslek" and "meslek3".
+		// Only a player with no job flag set gains mimar, so a player holds one job at a time.
 		if (!(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MivotraModVariables.PlayerVariables())).mimar) {
+				.orElse(new MivotraModVariables.PlayerVariables())).mimar
+				&& !(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MivotraModVariables.PlayerVariables())).madenci
+				&& !(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MivotraModVariables.PlayerVariables())).oduncu
+				&& !(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MivotraModVariables.PlayerVariables())).cifci
+				&& !(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MivotraModVariables.PlayerVariables())).avci) {
 			{
 				boolean _setval = (boolean) (true);
 				// When the capability is absent nothing is set, but "meslek3" below is still sent.

@@ -76,8 +76,8 @@ public class MoneytoredstonesignalblockPlayerStartsToDestroyProcedure {
 			// world reference is kept so it can be put back at the end.
 			if (world instanceof ServerWorld) {
 				IWorld _worldorig = world;
-				// everything below runs against the overworld
-				world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
+				// everything below runs against the server's world of the block's own dimension
+				world = ((ServerWorld) world).func_73046_m().func_71218_a(((ServerWorld) world).func_234923_W_());
 				// If the lookup gives null, every check below is skipped and the world is
 				// restored.
 				if (world != null) {
@@ -841,8 +841,7 @@ public class MoneytoredstonesignalblockPlayerStartsToDestroyProcedure {
 						}.start(world, 65);
 					}
 				}
-				// Puts back the world passed in, so the overworld lookup does not leak past this
-				// block.
+				// Puts back the world passed in, so the lookup does not leak past this block.
 				world = _worldorig;
 			}
 		}

@@ -20,9 +20,9 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class OdulilerProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-		// Runs once per player per tick, at the end phase only, so the checks below happen once
-		// per tick rather than twice.
-		if (event.phase == TickEvent.Phase.END) {
+		// Runs once per player per tick, at the end phase and on the server only, so the checks
+		// below happen once per tick and the client never pays out a copy of the reward.
+		if (event.phase == TickEvent.Phase.END && !event.player.field_70170_p.func_201670_d()) {
 			Entity entity = event.player;
 			World world = entity.field_70170_p;
 			double x = entity.func_226277_ct_();

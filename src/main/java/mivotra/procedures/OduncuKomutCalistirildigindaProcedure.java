@@ -41,11 +41,9 @@ public class OduncuKomutCalistirildigindaProcedure {
 				.orElse(new MivotraModVariables.PlayerVariables())).avci) {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(new TranslationTextComponent("meslek").getString()), (false));
-		}
-		// This runs after the message chain, so a player who already has another job still gets
-		// this job added. The earlier jobs are not cleared.
-		if (!(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		} else if (!(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MivotraModVariables.PlayerVariables())).oduncu) {
+			// Reached only when no job flag is set, so a player holds one job at a time.
 			{
 				// Setting the flag only when it is false means a second run sends no "meslek2"
 				// message and does not sync again.

@@ -117,7 +117,7 @@ public class ParakeProcedure {
 					}
 				}
 				// A fractional remainder below 1 is never paid out; 7.5 pays one 5 and two 1s, and
-				// 0.5 is kept back.
+				// 0.5 stays in the balance.
 				if (koymataban < 5 && koymataban >= 1) {
 					for (int index7 = 0; index7 < (int) (1); index7++) {
 						if (entity instanceof PlayerEntity) {
@@ -131,14 +131,14 @@ public class ParakeProcedure {
 			}
 			if (entity instanceof PlayerEntity && !(entity.field_70170_p.func_201670_d())) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
-						"You take  " + (DoubleArgumentType.getDouble(arguments, "amount") + "  coin")), (false));
+						"You take  " + (Math.floor(DoubleArgumentType.getDouble(arguments, "amount")) + "  coin")), (false));
 			}
 			{
-				// The full requested amount is deducted, including any fraction that was not paid
-				// out as items; the new value is written only if the capability exists.
+				// Only the whole amount paid out as items is deducted, so a fraction below 1
+				// stays; the new value is written only if the capability exists.
 				double _setval = (double) ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).Money
-						- (DoubleArgumentType.getDouble(arguments, "amount")));
+						- Math.floor(DoubleArgumentType.getDouble(arguments, "amount")));
 				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((MivotraModVariables.PlayerVariables) capability).Money = _setval;
 					((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
@@ -225,12 +225,12 @@ public class ParakeProcedure {
 			}
 			if (entity instanceof PlayerEntity && !(entity.field_70170_p.func_201670_d())) {
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(
-						"You take  " + (DoubleArgumentType.getDouble(arguments, "amount") + "  coin")), (false));
+						"You take  " + (Math.floor(DoubleArgumentType.getDouble(arguments, "amount")) + "  coin")), (false));
 			}
 			{
 				double _setval = (double) ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).salary
-						- (DoubleArgumentType.getDouble(arguments, "amount")));
+						- Math.floor(DoubleArgumentType.getDouble(arguments, "amount")));
 				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					((MivotraModVariables.PlayerVariables) capability).salary = _setval;
 					((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);

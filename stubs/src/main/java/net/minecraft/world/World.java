@@ -23,6 +23,11 @@ public abstract class World extends CapabilityProvider<World> implements IWorld 
 		return isRemote;
 	}
 
+	/** The world's dimension; the stand-in has the overworld only. */
+	public RegistryKey<World> func_234923_W_() {
+		return field_234918_g_;
+	}
+
 	public MinecraftServer func_73046_m() {
 		return null;
 	}
