@@ -106,6 +106,7 @@ class ScreensTest {
 		play.run("/setblock 2 64 0 mivotra:safevaultunlocked", "useon 2 64 0");
 		seen = play.run("screen");
 		assertTrue(seen.contains("stockmode.png") && !seen.contains("pickmodeactive.png") && seen.contains("\"Set\" shown"), seen);
+		assertTrue(seen.contains("\"Pic\" shown") && seen.matches("(?s).*button 20 at [^\\n]*shown.*"), seen);
 		play.run("/setblock 4 64 0 mivotra:safe_vault_locked", "useon 4 64 0");
 		seen = play.run("screen");
 		assertTrue(seen.contains("pickmodeactive.png") && !seen.contains("stockmode.png") && seen.contains("\"Set\" hidden"), seen);
