@@ -92,7 +92,7 @@ public class ShopguiGuiWindow extends ContainerScreen<ShopguiGui.GuiContainerMod
 		// When the player lacks the capability, a fresh PlayerVariables is shown, so the balance
 		// displays that object's default Money instead of throwing. The int cast truncates any
 		// fraction.
-		this.field_230712_o_.func_238421_b_(ms, "Your Balance:" + (int) ((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).Money + ("" + "$"), (float) 9,
+		this.field_230712_o_.func_238421_b_(ms, "Your Balance:" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).Money + ("" + "$"), (float) 9,
 				(float) 6, -14441148);
 		// Five rows all show the same potion_money value, read again from the world's map
 		// variables on each draw call. A sixth row of that column shows a fixed "420$".

@@ -493,7 +493,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 		// instead, so the default Money value is shown. The amount is truncated to an int.
 		this.field_230712_o_.func_238421_b_(ms,
 				""
-						+ (int) ((MivotraModVariables.PlayerVariables) entity
+						+ (int) (entity
 								.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MivotraModVariables.PlayerVariables())).Money + "$",
 				174, 71, -3355648);

@@ -40,8 +40,8 @@ public class AltinbuyProcedure {
 				double _setval = (double) ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).Money - (MivotraModVariables.MapVariables.get(world).altinfiyat));
 				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MivotraModVariables.PlayerVariables) capability).Money = _setval;
-					((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Money = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

@@ -60,8 +60,8 @@ public class CifciKomutCalistirildigindaProcedure {
 				// If the entity has no capability, nothing is written even though the "meslek4"
 				// message is still sent.
 				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MivotraModVariables.PlayerVariables) capability).cifci = _setval;
-					((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.cifci = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())

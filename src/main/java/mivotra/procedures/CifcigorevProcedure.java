@@ -82,8 +82,8 @@ public class CifcigorevProcedure {
 							.orElse(new MivotraModVariables.PlayerVariables())).Money
 							+ (MathHelper.func_82716_a(new Random(), 0, 2)));
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MivotraModVariables.PlayerVariables) capability).Money = _setval;
-						((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Money = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
@@ -92,8 +92,8 @@ public class CifcigorevProcedure {
 					double _setval = (double) ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifcipuan + 1);
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MivotraModVariables.PlayerVariables) capability).cifcipuan = _setval;
-						((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.cifcipuan = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

@@ -40,8 +40,8 @@ public class ClearbuttononwalletProcedure {
 					// Each field is synced on its own, so a client may briefly see the flag
 					// cleared before the coordinates are zeroed.
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MivotraModVariables.PlayerVariables) capability).vaultconnected = _setval;
-						((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.vaultconnected = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
@@ -50,22 +50,22 @@ public class ClearbuttononwalletProcedure {
 					// link.
 					double _setval = (double) 0;
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MivotraModVariables.PlayerVariables) capability).vaultx = _setval;
-						((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.vaultx = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					double _setval = (double) 0;
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MivotraModVariables.PlayerVariables) capability).vaulty = _setval;
-						((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.vaulty = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					double _setval = (double) 0;
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MivotraModVariables.PlayerVariables) capability).vaultz = _setval;
-						((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.vaultz = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

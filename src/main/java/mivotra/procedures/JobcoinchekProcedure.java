@@ -26,16 +26,15 @@ public class JobcoinchekProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// If the capability is absent, the check reads a fresh default PlayerVariables instead.
-		if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MivotraModVariables.PlayerVariables())).jobcoin >= 1) {
-			double _setval = ((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double _setval = (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MivotraModVariables.PlayerVariables())).jobcoin - 1;
 			// The write only happens when the capability exists. It is synced at once so the
 			// client sees the new count, for example 3 becoming 2.
 			entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				MivotraModVariables.PlayerVariables variables = (MivotraModVariables.PlayerVariables) capability;
-				variables.jobcoin = _setval;
-				variables.syncPlayerVariables(entity);
+				capability.jobcoin = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 			// Only players receive the item. Any other entity with the capability loses the coin
 			// with nothing given back.

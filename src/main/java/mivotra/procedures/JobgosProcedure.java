@@ -63,64 +63,58 @@ public class JobgosProcedure {
 				// Flags are checked in a fixed priority order: madenci, oduncu, mimar, cifci, then
 				// avci. If several are true, the first one wins, so reordering these branches
 				// changes which title is shown.
-				if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
+				if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
 					{
 						String _setval = "Miner";
 						// The title is rewritten and synced on every tick, even when it has not
 						// changed.
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							MivotraModVariables.PlayerVariables variables = (MivotraModVariables.PlayerVariables) capability;
-							variables.job = _setval;
-							variables.syncPlayerVariables(entity);
+							capability.job = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
+				} else if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
 					{
 						String _setval = "Lumberjack";
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							MivotraModVariables.PlayerVariables variables = (MivotraModVariables.PlayerVariables) capability;
-							variables.job = _setval;
-							variables.syncPlayerVariables(entity);
+							capability.job = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
+				} else if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
 					{
 						String _setval = "Builder";
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							MivotraModVariables.PlayerVariables variables = (MivotraModVariables.PlayerVariables) capability;
-							variables.job = _setval;
-							variables.syncPlayerVariables(entity);
+							capability.job = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
+				} else if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
 					{
 						String _setval = "Farmer";
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							MivotraModVariables.PlayerVariables variables = (MivotraModVariables.PlayerVariables) capability;
-							variables.job = _setval;
-							variables.syncPlayerVariables(entity);
+							capability.job = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
+				} else if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
 					{
 						String _setval = "Hunter";
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							MivotraModVariables.PlayerVariables variables = (MivotraModVariables.PlayerVariables) capability;
-							variables.job = _setval;
-							variables.syncPlayerVariables(entity);
+							capability.job = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
-				} else if ((((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).madenci == false)
-						|| (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).oduncu == false)
-						|| (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).mimar == false)
-						|| (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).cifci == false)
-						|| (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).avci == false)) {
+				} else if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).madenci == false)
+						|| ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).oduncu == false)
+						|| ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).mimar == false)
+						|| ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).cifci == false)
+						|| ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).avci == false)) {
 					{
 						String _setval = "Jobless";
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							MivotraModVariables.PlayerVariables variables = (MivotraModVariables.PlayerVariables) capability;
-							variables.job = _setval;
-							variables.syncPlayerVariables(entity);
+							capability.job = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}

@@ -68,8 +68,8 @@ public class JobproProcedure {
 							// Each flag write is followed by syncPlayerVariables, so the client
 							// copy stays in step with the server value.
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).madenci = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.madenci = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						// The confirmation is sent only on the logical server, so the player does
@@ -84,8 +84,8 @@ public class JobproProcedure {
 						{
 							boolean _setval = (boolean) (true);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).avci = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.avci = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -98,8 +98,8 @@ public class JobproProcedure {
 						{
 							boolean _setval = (boolean) (true);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).cifci = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.cifci = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -112,8 +112,8 @@ public class JobproProcedure {
 						{
 							boolean _setval = (boolean) (true);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).oduncu = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.oduncu = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -126,8 +126,8 @@ public class JobproProcedure {
 						{
 							boolean _setval = (boolean) (true);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).mimar = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.mimar = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {
@@ -156,36 +156,36 @@ public class JobproProcedure {
 						{
 							boolean _setval = (boolean) (false);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).madenci = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.madenci = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
 							boolean _setval = (boolean) (false);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).oduncu = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.oduncu = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
 							boolean _setval = (boolean) (false);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).mimar = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.mimar = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
 							boolean _setval = (boolean) (false);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).cifci = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.cifci = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
 							boolean _setval = (boolean) (false);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).avci = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.avci = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 						if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

@@ -43,36 +43,36 @@ public class JobquitbuttonProcedure {
 					boolean _setval = (boolean) (false);
 					// Each field is written and synced separately, so quitting sends five syncs.
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MivotraModVariables.PlayerVariables) capability).madenci = _setval;
-						((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.madenci = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (boolean) (false);
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MivotraModVariables.PlayerVariables) capability).oduncu = _setval;
-						((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.oduncu = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (boolean) (false);
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MivotraModVariables.PlayerVariables) capability).mimar = _setval;
-						((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.mimar = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (boolean) (false);
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MivotraModVariables.PlayerVariables) capability).cifci = _setval;
-						((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.cifci = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					boolean _setval = (boolean) (false);
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MivotraModVariables.PlayerVariables) capability).avci = _setval;
-						((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.avci = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

@@ -66,14 +66,14 @@ public class Jobselect1Procedure {
 				// The other job flags are joined with AND on "== false", so this block runs when
 				// meslekreset is set or when the player holds no job but madenci. It is skipped
 				// when meslekreset is false and any of oduncu, mimar, cifci and avci is true.
-				if (MivotraModVariables.MapVariables.get(world).meslekreset == true || (((MivotraModVariables.PlayerVariables) entity
+				if (MivotraModVariables.MapVariables.get(world).meslekreset == true || ((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).oduncu == false
-						&& ((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MivotraModVariables.PlayerVariables())).mimar == false
-						&& ((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MivotraModVariables.PlayerVariables())).cifci == false
-						&& ((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						&& (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MivotraModVariables.PlayerVariables())).avci == false)) {
 					{
 						// madenci is written before any table is drawn, so every later madenci
@@ -84,22 +84,22 @@ public class Jobselect1Procedure {
 						// Every field write is followed by its own syncPlayerVariables call, so
 						// one run of this method issues one sync per field written.
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).madenci = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.madenci = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						// missiontick goes back to 0 on every run that passes the check above.
 						double _setval = (double) 0;
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).missiontick = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.missiontick = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					// Tables are tried in a fixed order: madenci, oduncu, mimar, then cifci. Each
 					// one whose flag is true replaces mi1, so when several flags are true, the
 					// last matching table in that order decides the stored item.
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
 						// There is one branch for each value from 1 to 17, and a value outside
 						// those leaves mi1 unchanged. To add an item, raise the upper bound and
@@ -157,7 +157,7 @@ public class Jobselect1Procedure {
 							mi1 = new ItemStack(Blocks.field_235337_cO_);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
 						// The oduncu table has 21 entries, numbered 1 to 21. A hit here replaces
 						// whatever the madenci table placed in mi1.
@@ -226,7 +226,7 @@ public class Jobselect1Procedure {
 							mi1 = new ItemStack(Blocks.field_196642_W);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
 						// The mimar table has 10 entries. Its branches mix Blocks and Items, and
 						// both are wrapped the same way in a new ItemStack.
@@ -262,7 +262,7 @@ public class Jobselect1Procedure {
 							mi1 = new ItemStack(Items.field_151160_bD);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
 						// The cifci table has 12 entries and is the last table applied to mi1
 						// before mi1 is stored.
@@ -304,7 +304,7 @@ public class Jobselect1Procedure {
 							mi1 = new ItemStack(Items.field_151116_aA);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 7);
 						if (testnum == 1) {
@@ -335,8 +335,8 @@ public class Jobselect1Procedure {
 						// local.
 						ItemStack _setval = mi1;
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box1i = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box1i = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
@@ -344,8 +344,8 @@ public class Jobselect1Procedure {
 						// picked. Its 1–64 range is what the 32 threshold below splits.
 						double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 1, (int) 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box1s = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box1s = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
@@ -354,8 +354,8 @@ public class Jobselect1Procedure {
 						// changed between the two writes.
 						String _setval = ((mi1).func_200301_q().getString());
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box1 = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box1 = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					// The value drawn here depends on the box1s just stored. Below 32 it comes
@@ -363,31 +363,31 @@ public class Jobselect1Procedure {
 					// 12 selects the first range and box1s 40 the second. The two conditions
 					// exclude each other and together cover every value, so exactly one of them
 					// writes box1sell.
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box1s < 32) {
 						{
 							// This range starts at 5, not at 0 or 1, and overlaps the 150–330
 							// range used for 32 and above.
 							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 5, (int) 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).box1sell = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.box1sell = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box1s >= 32) {
 						{
 							// Both ranges share values from 150 to 210, so a box1sell value alone
 							// does not show which branch produced it.
 							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 150, (int) 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).box1sell = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.box1sell = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
 						// Slot two repeats slot one's steps with mi2 and the box2 fields. Any
 						// change to a table, to the 1–64 draw, to the threshold of 32 or to a
@@ -445,7 +445,7 @@ public class Jobselect1Procedure {
 							mi2 = new ItemStack(Blocks.field_235337_cO_);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
 						// Same 21-entry oduncu table as for slot one, now writing mi2.
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 21);
@@ -513,7 +513,7 @@ public class Jobselect1Procedure {
 							mi2 = new ItemStack(Blocks.field_196642_W);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
 						// Same 10-entry mimar table, now writing mi2.
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 10);
@@ -548,7 +548,7 @@ public class Jobselect1Procedure {
 							mi2 = new ItemStack(Items.field_151160_bD);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
 						// Same 12-entry cifci table, now writing mi2.
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 12);
@@ -592,7 +592,7 @@ public class Jobselect1Procedure {
 					// In every slot the avci table runs before the slot is stored. When avci is
 					// true, its seven-entry pick replaces any earlier table's choice and is the
 					// item that gets saved.
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 7);
 						if (testnum == 1) {
@@ -621,47 +621,47 @@ public class Jobselect1Procedure {
 						// mi2 is stored only after all five tables have had their turn.
 						ItemStack _setval = mi2;
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box2i = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box2i = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 1, (int) 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box2s = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box2s = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						String _setval = ((mi2).func_200301_q().getString());
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box2 = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box2 = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					// Slot two uses the same threshold and ranges as slot one: box2s below 32
 					// draws from 5–210, and 32 or more from 150–330.
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box2s < 32) {
 						{
 							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 5, (int) 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).box2sell = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.box2sell = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box2s >= 32) {
 						{
 							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 150, (int) 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).box2sell = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.box2sell = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
 						// Slot three starts its draws with a fresh madenci pick; nothing drawn for
 						// slots one and two affects it.
@@ -718,7 +718,7 @@ public class Jobselect1Procedure {
 							mi3 = new ItemStack(Blocks.field_235337_cO_);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 21);
 						if (testnum == 1) {
@@ -785,7 +785,7 @@ public class Jobselect1Procedure {
 							mi3 = new ItemStack(Blocks.field_196642_W);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 10);
 						if (testnum == 1) {
@@ -819,7 +819,7 @@ public class Jobselect1Procedure {
 							mi3 = new ItemStack(Items.field_151160_bD);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 12);
 						if (testnum == 1) {
@@ -859,7 +859,7 @@ public class Jobselect1Procedure {
 							mi3 = new ItemStack(Items.field_151116_aA);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 7);
 						if (testnum == 1) {
@@ -889,47 +889,47 @@ public class Jobselect1Procedure {
 						// decides box3i and box3.
 						ItemStack _setval = mi3;
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box3i = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box3i = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 1, (int) 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box3s = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box3s = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						String _setval = ((mi3).func_200301_q().getString());
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box3 = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box3 = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					// box3s is read back from the capability just written, so this order must stay
 					// as it is.
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box3s < 32) {
 						{
 							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 5, (int) 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).box3sell = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.box3sell = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box3s >= 32) {
 						{
 							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 150, (int) 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).box3sell = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.box3sell = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
 						// Slot four repeats the same five tables in the same order, writing mi4.
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 17);
@@ -985,7 +985,7 @@ public class Jobselect1Procedure {
 							mi4 = new ItemStack(Blocks.field_235337_cO_);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 21);
 						if (testnum == 1) {
@@ -1052,7 +1052,7 @@ public class Jobselect1Procedure {
 							mi4 = new ItemStack(Blocks.field_196642_W);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 10);
 						if (testnum == 1) {
@@ -1086,7 +1086,7 @@ public class Jobselect1Procedure {
 							mi4 = new ItemStack(Items.field_151160_bD);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 12);
 						if (testnum == 1) {
@@ -1126,7 +1126,7 @@ public class Jobselect1Procedure {
 							mi4 = new ItemStack(Items.field_151116_aA);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 7);
 						if (testnum == 1) {
@@ -1156,47 +1156,47 @@ public class Jobselect1Procedure {
 						// checks that read box4s.
 						ItemStack _setval = mi4;
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box4i = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box4i = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 1, (int) 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box4s = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box4s = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						String _setval = ((mi4).func_200301_q().getString());
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box4 = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box4 = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					// The threshold of 32 splits box4s exactly as in the other slots. For example,
 					// box4s 31 selects 5–210 and box4s 32 selects 150–330.
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box4s < 32) {
 						{
 							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 5, (int) 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).box4sell = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.box4sell = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box4s >= 32) {
 						{
 							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 150, (int) 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).box4sell = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.box4sell = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
 						// Slot five repeats the same five tables in the same order, writing mi5.
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 17);
@@ -1252,7 +1252,7 @@ public class Jobselect1Procedure {
 							mi5 = new ItemStack(Blocks.field_235337_cO_);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 21);
 						if (testnum == 1) {
@@ -1319,7 +1319,7 @@ public class Jobselect1Procedure {
 							mi5 = new ItemStack(Blocks.field_196642_W);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 10);
 						if (testnum == 1) {
@@ -1353,7 +1353,7 @@ public class Jobselect1Procedure {
 							mi5 = new ItemStack(Items.field_151160_bD);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 12);
 						if (testnum == 1) {
@@ -1393,7 +1393,7 @@ public class Jobselect1Procedure {
 							mi5 = new ItemStack(Items.field_151116_aA);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 7);
 						if (testnum == 1) {
@@ -1422,46 +1422,46 @@ public class Jobselect1Procedure {
 						// mi5 is stored only after all five tables have had their turn.
 						ItemStack _setval = mi5;
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box5i = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box5i = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 1, (int) 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box5s = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box5s = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						String _setval = ((mi5).func_200301_q().getString());
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box5 = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box5 = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					// box5s is read back here, so the write of box5s must stay above these checks.
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box5s < 32) {
 						{
 							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 5, (int) 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).box5sell = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.box5sell = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box5s >= 32) {
 						{
 							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 150, (int) 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).box5sell = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.box5sell = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
 						// Slot six repeats the same five tables in the same order, writing mi6.
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 17);
@@ -1517,7 +1517,7 @@ public class Jobselect1Procedure {
 							mi6 = new ItemStack(Blocks.field_235337_cO_);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 21);
 						if (testnum == 1) {
@@ -1584,7 +1584,7 @@ public class Jobselect1Procedure {
 							mi6 = new ItemStack(Blocks.field_196642_W);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 10);
 						if (testnum == 1) {
@@ -1618,7 +1618,7 @@ public class Jobselect1Procedure {
 							mi6 = new ItemStack(Items.field_151160_bD);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 12);
 						if (testnum == 1) {
@@ -1658,7 +1658,7 @@ public class Jobselect1Procedure {
 							mi6 = new ItemStack(Items.field_151116_aA);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 7);
 						if (testnum == 1) {
@@ -1687,46 +1687,46 @@ public class Jobselect1Procedure {
 						// mi6 is stored only after all five tables have had their turn.
 						ItemStack _setval = mi6;
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box6i = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box6i = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 1, (int) 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box6s = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box6s = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						String _setval = ((mi6).func_200301_q().getString());
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box6 = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box6 = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					// box6s is read back here, so the write of box6s must stay above these checks.
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box6s < 32) {
 						{
 							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 5, (int) 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).box6sell = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.box6sell = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box6s >= 32) {
 						{
 							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 150, (int) 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).box6sell = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.box6sell = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
 						// Slot seven is the last slot and repeats the same five tables in the same
 						// order, writing mi7.
@@ -1783,7 +1783,7 @@ public class Jobselect1Procedure {
 							mi7 = new ItemStack(Blocks.field_235337_cO_);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 21);
 						if (testnum == 1) {
@@ -1850,7 +1850,7 @@ public class Jobselect1Procedure {
 							mi7 = new ItemStack(Blocks.field_196642_W);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 10);
 						if (testnum == 1) {
@@ -1884,7 +1884,7 @@ public class Jobselect1Procedure {
 							mi7 = new ItemStack(Items.field_151160_bD);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 12);
 						if (testnum == 1) {
@@ -1924,7 +1924,7 @@ public class Jobselect1Procedure {
 							mi7 = new ItemStack(Items.field_151116_aA);
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
 						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 7);
 						if (testnum == 1) {
@@ -1953,42 +1953,42 @@ public class Jobselect1Procedure {
 						// mi7 is stored only after all five tables have had their turn.
 						ItemStack _setval = mi7;
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box7i = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box7i = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 1, (int) 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box7s = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box7s = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						String _setval = ((mi7).func_200301_q().getString());
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).box7 = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.box7 = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					// box7s is read back here, so the write of box7s must stay above these checks.
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box7s < 32) {
 						{
 							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 5, (int) 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).box7sell = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.box7sell = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
-					if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box7s >= 32) {
 						{
 							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 150, (int) 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((MivotraModVariables.PlayerVariables) capability).box7sell = _setval;
-								((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.box7sell = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}

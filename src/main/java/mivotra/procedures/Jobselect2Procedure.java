@@ -64,16 +64,16 @@ public class Jobselect2Procedure {
 			// Each flag read falls back to a new PlayerVariables if the entity has no capability,
 			// while every write below goes through ifPresent and does nothing in that case.
 			if ((world != null) && ((MivotraModVariables.MapVariables.get(world).meslekreset)
-					|| !(((MivotraModVariables.PlayerVariables) entity
+					|| !((entity
 							.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci)
-					&& !(((MivotraModVariables.PlayerVariables) entity
+					&& !((entity
 							.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar)
-					&& !(((MivotraModVariables.PlayerVariables) entity
+					&& !((entity
 							.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci)
-					&& !(((MivotraModVariables.PlayerVariables) entity
+					&& !((entity
 							.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci))) {
 				{
@@ -99,7 +99,7 @@ public class Jobselect2Procedure {
 				// The tables always run in the same order: madenci, oduncu, mimar, cifci, avci.
 				// Each one overwrites the slot item, so when several flags are set the last
 				// matching table decides what the slot holds.
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).madenci)) {
 					// The bounds 1 and 17 give one roll value per branch below. For example, a
@@ -159,7 +159,7 @@ public class Jobselect2Procedure {
 						mi1 = new ItemStack(Blocks.field_235337_cO_);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).oduncu)) {
 					// The bounds 1 and 21 match the 21 branches of this table. Because oduncu was
@@ -230,7 +230,7 @@ public class Jobselect2Procedure {
 						mi1 = new ItemStack(Blocks.field_196642_W);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).mimar)) {
 					// The bounds 1 and 10 match the ten entries of this table. Widening the bound
@@ -267,7 +267,7 @@ public class Jobselect2Procedure {
 						mi1 = new ItemStack(Items.field_151160_bD);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).cifci)) {
 					// The bounds 1 and 12 match the twelve entries of this table. A result outside
@@ -310,7 +310,7 @@ public class Jobselect2Procedure {
 						mi1 = new ItemStack(Items.field_151116_aA);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).avci)) {
 					// The bounds 1 and 7 match the seven entries of this table.
@@ -376,7 +376,7 @@ public class Jobselect2Procedure {
 				// or more from 150 to 330. The two tests are exact complements, so one branch
 				// runs; a count of 31 uses the low range and 32 the high one. The two ranges
 				// overlap from 150 to 210.
-				if (((((MivotraModVariables.PlayerVariables) entity
+				if ((((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box1s) < 32)) {
 					{
@@ -390,7 +390,7 @@ public class Jobselect2Procedure {
 				}
 				// This test is the complement of the one above. It reads the same box1s value, and
 				// nothing between the two tests writes that field.
-				if (((((MivotraModVariables.PlayerVariables) entity
+				if ((((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box1s) >= 32)) {
 					{
@@ -404,7 +404,7 @@ public class Jobselect2Procedure {
 				}
 				// Slot 2 repeats the slot 1 steps with mi2 and the box2 fields. Every draw builds
 				// its own new Random, so the slots are rolled independently of each other.
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).madenci)) {
 					// testnum still holds the last roll from slot 1. The assignment here replaces
@@ -462,7 +462,7 @@ public class Jobselect2Procedure {
 						mi2 = new ItemStack(Blocks.field_235337_cO_);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).oduncu)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 21);
@@ -530,7 +530,7 @@ public class Jobselect2Procedure {
 						mi2 = new ItemStack(Blocks.field_196642_W);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).mimar)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 10);
@@ -565,7 +565,7 @@ public class Jobselect2Procedure {
 						mi2 = new ItemStack(Items.field_151160_bD);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).cifci)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 12);
@@ -606,7 +606,7 @@ public class Jobselect2Procedure {
 						mi2 = new ItemStack(Items.field_151116_aA);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).avci)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 7);
@@ -663,7 +663,7 @@ public class Jobselect2Procedure {
 				}
 				// A count of 1 to 31 gives a box2sell from 5 to 210, and 32 to 64 gives 150 to
 				// 330. Exactly one of the two tests runs.
-				if (((((MivotraModVariables.PlayerVariables) entity
+				if ((((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box2s) < 32)) {
 					{
@@ -675,7 +675,7 @@ public class Jobselect2Procedure {
 								});
 					}
 				}
-				if (((((MivotraModVariables.PlayerVariables) entity
+				if ((((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box2s) >= 32)) {
 					{
@@ -689,7 +689,7 @@ public class Jobselect2Procedure {
 				}
 				// Slot 3 follows the same steps with mi3 and the box3 fields. The tables keep the
 				// same order, so the last matching job still decides the item.
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).madenci)) {
 					// This draw is independent of the slot 1 and slot 2 draws, so the same item
@@ -747,7 +747,7 @@ public class Jobselect2Procedure {
 						mi3 = new ItemStack(Blocks.field_235337_cO_);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).oduncu)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 21);
@@ -815,7 +815,7 @@ public class Jobselect2Procedure {
 						mi3 = new ItemStack(Blocks.field_196642_W);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).mimar)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 10);
@@ -850,7 +850,7 @@ public class Jobselect2Procedure {
 						mi3 = new ItemStack(Items.field_151160_bD);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).cifci)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 12);
@@ -891,7 +891,7 @@ public class Jobselect2Procedure {
 						mi3 = new ItemStack(Items.field_151116_aA);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).avci)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 7);
@@ -948,7 +948,7 @@ public class Jobselect2Procedure {
 				}
 				// The price tier for slot 3 uses the same 32 cut-off and the same two ranges as
 				// the other slots.
-				if (((((MivotraModVariables.PlayerVariables) entity
+				if ((((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box3s) < 32)) {
 					{
@@ -960,7 +960,7 @@ public class Jobselect2Procedure {
 								});
 					}
 				}
-				if (((((MivotraModVariables.PlayerVariables) entity
+				if ((((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box3s) >= 32)) {
 					{
@@ -973,7 +973,7 @@ public class Jobselect2Procedure {
 					}
 				}
 				// Slot 4 repeats the steps with mi4 and the box4 fields.
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).madenci)) {
 					// A single roll here decides the slot 4 item only if no later table with a set
@@ -1031,7 +1031,7 @@ public class Jobselect2Procedure {
 						mi4 = new ItemStack(Blocks.field_235337_cO_);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).oduncu)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 21);
@@ -1099,7 +1099,7 @@ public class Jobselect2Procedure {
 						mi4 = new ItemStack(Blocks.field_196642_W);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).mimar)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 10);
@@ -1134,7 +1134,7 @@ public class Jobselect2Procedure {
 						mi4 = new ItemStack(Items.field_151160_bD);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).cifci)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 12);
@@ -1175,7 +1175,7 @@ public class Jobselect2Procedure {
 						mi4 = new ItemStack(Items.field_151116_aA);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).avci)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 7);
@@ -1231,7 +1231,7 @@ public class Jobselect2Procedure {
 				}
 				// Below 32 the box4sell draw is from 5 to 210; the complementary test handles 32
 				// and above.
-				if (((((MivotraModVariables.PlayerVariables) entity
+				if ((((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box4s) < 32)) {
 					{
@@ -1243,7 +1243,7 @@ public class Jobselect2Procedure {
 								});
 					}
 				}
-				if (((((MivotraModVariables.PlayerVariables) entity
+				if ((((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box4s) >= 32)) {
 					{
@@ -1256,7 +1256,7 @@ public class Jobselect2Procedure {
 					}
 				}
 				// Slot 5 repeats the steps with mi5 and the box5 fields.
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).madenci)) {
 					// The roll is fresh and replaces the one left over from slot 4 before any
@@ -1314,7 +1314,7 @@ public class Jobselect2Procedure {
 						mi5 = new ItemStack(Blocks.field_235337_cO_);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).oduncu)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 21);
@@ -1382,7 +1382,7 @@ public class Jobselect2Procedure {
 						mi5 = new ItemStack(Blocks.field_196642_W);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).mimar)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 10);
@@ -1417,7 +1417,7 @@ public class Jobselect2Procedure {
 						mi5 = new ItemStack(Items.field_151160_bD);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).cifci)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 12);
@@ -1458,7 +1458,7 @@ public class Jobselect2Procedure {
 						mi5 = new ItemStack(Items.field_151116_aA);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).avci)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 7);
@@ -1513,7 +1513,7 @@ public class Jobselect2Procedure {
 				}
 				// The count cut-off of 32 splits the price into the low range, 5 to 210, and the
 				// high range, 150 to 330.
-				if (((((MivotraModVariables.PlayerVariables) entity
+				if ((((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box5s) < 32)) {
 					{
@@ -1525,7 +1525,7 @@ public class Jobselect2Procedure {
 								});
 					}
 				}
-				if (((((MivotraModVariables.PlayerVariables) entity
+				if ((((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box5s) >= 32)) {
 					{
@@ -1538,7 +1538,7 @@ public class Jobselect2Procedure {
 					}
 				}
 				// Slot 6 repeats the steps with mi6 and the box6 fields.
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).madenci)) {
 					// This roll is independent of the other slots, so duplicate items across slots
@@ -1596,7 +1596,7 @@ public class Jobselect2Procedure {
 						mi6 = new ItemStack(Blocks.field_235337_cO_);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).oduncu)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 21);
@@ -1664,7 +1664,7 @@ public class Jobselect2Procedure {
 						mi6 = new ItemStack(Blocks.field_196642_W);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).mimar)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 10);
@@ -1699,7 +1699,7 @@ public class Jobselect2Procedure {
 						mi6 = new ItemStack(Items.field_151160_bD);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).cifci)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 12);
@@ -1740,7 +1740,7 @@ public class Jobselect2Procedure {
 						mi6 = new ItemStack(Items.field_151116_aA);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).avci)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 7);
@@ -1794,7 +1794,7 @@ public class Jobselect2Procedure {
 							});
 				}
 				// Exactly one of this test and the next sets box6sell, based on the stored count.
-				if (((((MivotraModVariables.PlayerVariables) entity
+				if ((((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box6s) < 32)) {
 					{
@@ -1806,7 +1806,7 @@ public class Jobselect2Procedure {
 								});
 					}
 				}
-				if (((((MivotraModVariables.PlayerVariables) entity
+				if ((((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box6s) >= 32)) {
 					{
@@ -1819,7 +1819,7 @@ public class Jobselect2Procedure {
 					}
 				}
 				// Slot 7 is the last slot and repeats the steps with mi7 and the box7 fields.
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).madenci)) {
 					// A fresh roll replaces the slot 6 value before comparison.
@@ -1876,7 +1876,7 @@ public class Jobselect2Procedure {
 						mi7 = new ItemStack(Blocks.field_235337_cO_);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).oduncu)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 21);
@@ -1944,7 +1944,7 @@ public class Jobselect2Procedure {
 						mi7 = new ItemStack(Blocks.field_196642_W);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).mimar)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 10);
@@ -1979,7 +1979,7 @@ public class Jobselect2Procedure {
 						mi7 = new ItemStack(Items.field_151160_bD);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).cifci)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 12);
@@ -2020,7 +2020,7 @@ public class Jobselect2Procedure {
 						mi7 = new ItemStack(Items.field_151116_aA);
 					}
 				}
-				if ((((MivotraModVariables.PlayerVariables) entity
+				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).avci)) {
 					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 7);
@@ -2075,7 +2075,7 @@ public class Jobselect2Procedure {
 							});
 				}
 				// Counts from 1 to 31 get a box7sell from 5 to 210, and 32 to 64 get 150 to 330.
-				if (((((MivotraModVariables.PlayerVariables) entity
+				if ((((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box7s) < 32)) {
 					{
@@ -2087,7 +2087,7 @@ public class Jobselect2Procedure {
 								});
 					}
 				}
-				if (((((MivotraModVariables.PlayerVariables) entity
+				if ((((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box7s) >= 32)) {
 					{

@@ -36,8 +36,8 @@ public class Jobshopbutton2Procedure {
 				// non-player entity still pays even though it receives no item.
 				double _setval = (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).jobcoin) - 3);
 				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MivotraModVariables.PlayerVariables) capability).jobcoin = _setval;
-					((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.jobcoin = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

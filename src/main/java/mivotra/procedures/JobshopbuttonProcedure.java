@@ -36,8 +36,8 @@ public class JobshopbuttonProcedure {
 				// leaves 0.5 after the purchase.
 				double _setval = (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).jobcoin) - 2);
 				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MivotraModVariables.PlayerVariables) capability).jobcoin = _setval;
-					((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.jobcoin = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

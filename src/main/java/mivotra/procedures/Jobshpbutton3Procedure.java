@@ -36,8 +36,8 @@ public class Jobshpbutton3Procedure {
 				// ifPresent write does nothing and the balance is left as it was.
 				double _setval = (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).jobcoin) - 8);
 				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MivotraModVariables.PlayerVariables) capability).jobcoin = _setval;
-					((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.jobcoin = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

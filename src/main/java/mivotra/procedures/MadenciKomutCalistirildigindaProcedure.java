@@ -86,8 +86,8 @@ public class MadenciKomutCalistirildigindaProcedure {
 				// below is still sent.
 				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).madenci = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.madenci = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

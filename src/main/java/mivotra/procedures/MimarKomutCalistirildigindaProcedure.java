@@ -84,8 +84,8 @@ public class MimarKomutCalistirildigindaProcedure {
 				// When the capability is absent nothing is set, but "meslek3" below is still sent.
 				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((MivotraModVariables.PlayerVariables) capability).mimar = _setval;
-							((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.mimar = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d()) {

@@ -250,8 +250,8 @@ public class MoneytoredstonesignalblockPlayerStartsToDestroyProcedure {
 									// The balance is synced to the player right after it is set,
 									// so the client value matches the server value.
 									entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-										((MivotraModVariables.PlayerVariables) capability).Money = _setval;
-										((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+										capability.Money = _setval;
+										capability.syncPlayerVariables(entity);
 									});
 								}
 								// Adds the fee to the block's running total, for example 40 + 15 =

@@ -60,8 +60,8 @@ public class OdulilerProcedure {
 					// client.
 					double _setval = (double) 0;
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MivotraModVariables.PlayerVariables) capability).madencipuan = _setval;
-						((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.madencipuan = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				// A non-player entity still has its points reset but gets no item.
@@ -82,8 +82,8 @@ public class OdulilerProcedure {
 				{
 					double _setval = (double) 0;
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MivotraModVariables.PlayerVariables) capability).oduncupuan = _setval;
-						((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.oduncupuan = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
@@ -99,8 +99,8 @@ public class OdulilerProcedure {
 				{
 					double _setval = (double) 0;
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MivotraModVariables.PlayerVariables) capability).mimarpuan = _setval;
-						((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.mimarpuan = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
@@ -116,8 +116,8 @@ public class OdulilerProcedure {
 				{
 					double _setval = (double) 0;
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MivotraModVariables.PlayerVariables) capability).cifcipuan = _setval;
-						((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.cifcipuan = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {
@@ -133,8 +133,8 @@ public class OdulilerProcedure {
 				{
 					double _setval = (double) 0;
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((MivotraModVariables.PlayerVariables) capability).avcipuan = _setval;
-						((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.avcipuan = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof PlayerEntity) {

@@ -47,30 +47,30 @@ public class OpencaseProcedure {
 			if (world == null)
 				return;
 			// Toggle the connected vault between its locked and unlocked block, keeping block state properties and tile entity data
-			if (((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MivotraModVariables.PlayerVariables())).vaultconnected) {
 				// The plain and upgraded pairs are two separate if chains, not one. After the
 				// plain vault is swapped, the second chain re-reads the block. It finds a plain
 				// block, which matches neither upgraded block, so no position is toggled twice in
 				// one call.
 				if (world.func_180495_p(
-						new BlockPos(((MivotraModVariables.PlayerVariables) entity
+						new BlockPos((entity
 								.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MivotraModVariables.PlayerVariables())).vaultx,
-								((MivotraModVariables.PlayerVariables) entity
+								(entity
 										.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MivotraModVariables.PlayerVariables())).vaulty,
-								((MivotraModVariables.PlayerVariables) entity
+								(entity
 										.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MivotraModVariables.PlayerVariables())).vaultz))
 						.func_177230_c() == SafeVaultLockedBlock.block) {
-					BlockPos pos = new BlockPos(((MivotraModVariables.PlayerVariables) entity
+					BlockPos pos = new BlockPos((entity
 							.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).vaultx,
-							((MivotraModVariables.PlayerVariables) entity
+							(entity
 									.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MivotraModVariables.PlayerVariables())).vaulty,
-							((MivotraModVariables.PlayerVariables) entity
+							(entity
 									.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MivotraModVariables.PlayerVariables())).vaultz);
 					BlockState newState = SafevaultunlockedBlock.block.func_176223_P();
@@ -111,23 +111,23 @@ public class OpencaseProcedure {
 						}
 					}
 				} else if (world.func_180495_p(
-						new BlockPos(((MivotraModVariables.PlayerVariables) entity
+						new BlockPos((entity
 								.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MivotraModVariables.PlayerVariables())).vaultx,
-								((MivotraModVariables.PlayerVariables) entity
+								(entity
 										.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MivotraModVariables.PlayerVariables())).vaulty,
-								((MivotraModVariables.PlayerVariables) entity
+								(entity
 										.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MivotraModVariables.PlayerVariables())).vaultz))
 						.func_177230_c() == SafevaultunlockedBlock.block) {
-					BlockPos pos = new BlockPos(((MivotraModVariables.PlayerVariables) entity
+					BlockPos pos = new BlockPos((entity
 							.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).vaultx,
-							((MivotraModVariables.PlayerVariables) entity
+							(entity
 									.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MivotraModVariables.PlayerVariables())).vaulty,
-							((MivotraModVariables.PlayerVariables) entity
+							(entity
 									.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MivotraModVariables.PlayerVariables())).vaultz);
 					// Reverse of the branch above: unlocked becomes locked, using the same
@@ -161,23 +161,23 @@ public class OpencaseProcedure {
 					}
 				}
 				if (world.func_180495_p(
-						new BlockPos(((MivotraModVariables.PlayerVariables) entity
+						new BlockPos((entity
 								.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MivotraModVariables.PlayerVariables())).vaultx,
-								((MivotraModVariables.PlayerVariables) entity
+								(entity
 										.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MivotraModVariables.PlayerVariables())).vaulty,
-								((MivotraModVariables.PlayerVariables) entity
+								(entity
 										.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MivotraModVariables.PlayerVariables())).vaultz))
 						.func_177230_c() == UpgradedSafeVaultLockedBlock.block) {
-					BlockPos pos = new BlockPos(((MivotraModVariables.PlayerVariables) entity
+					BlockPos pos = new BlockPos((entity
 							.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).vaultx,
-							((MivotraModVariables.PlayerVariables) entity
+							(entity
 									.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MivotraModVariables.PlayerVariables())).vaulty,
-							((MivotraModVariables.PlayerVariables) entity
+							(entity
 									.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MivotraModVariables.PlayerVariables())).vaultz);
 					// Same swap for the upgraded vault, locked to unlocked.
@@ -209,23 +209,23 @@ public class OpencaseProcedure {
 						}
 					}
 				} else if (world.func_180495_p(
-						new BlockPos(((MivotraModVariables.PlayerVariables) entity
+						new BlockPos((entity
 								.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MivotraModVariables.PlayerVariables())).vaultx,
-								((MivotraModVariables.PlayerVariables) entity
+								(entity
 										.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MivotraModVariables.PlayerVariables())).vaulty,
-								((MivotraModVariables.PlayerVariables) entity
+								(entity
 										.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new MivotraModVariables.PlayerVariables())).vaultz))
 						.func_177230_c() == UpgradedSafeVaultUnlockedBlock.block) {
-					BlockPos pos = new BlockPos(((MivotraModVariables.PlayerVariables) entity
+					BlockPos pos = new BlockPos((entity
 							.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).vaultx,
-							((MivotraModVariables.PlayerVariables) entity
+							(entity
 									.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MivotraModVariables.PlayerVariables())).vaulty,
-							((MivotraModVariables.PlayerVariables) entity
+							(entity
 									.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new MivotraModVariables.PlayerVariables())).vaultz);
 					// Same swap for the upgraded vault, unlocked to locked.

@@ -140,14 +140,14 @@ public class ParakeProcedure {
 						.orElse(new MivotraModVariables.PlayerVariables())).Money
 						- Math.floor(DoubleArgumentType.getDouble(arguments, "amount")));
 				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MivotraModVariables.PlayerVariables) capability).Money = _setval;
-					((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Money = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
 		// This branch also runs after the "money" branch, but it is only entered when the type is
 		// "salary", so at most one of the two branches fires.
-		if (StringArgumentType.getString(arguments, "type").equals("salary") && DoubleArgumentType.getDouble(arguments, "amount") <= ((MivotraModVariables.PlayerVariables) entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).salary) {
+		if (StringArgumentType.getString(arguments, "type").equals("salary") && DoubleArgumentType.getDouble(arguments, "amount") <= (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).salary) {
 			// Same denomination payout as the Money branch, drawn from the salary balance.
 			koymataban = (double) DoubleArgumentType.getDouble(arguments, "amount");
 			// Pay the amount out as items, largest denominations first
@@ -232,8 +232,8 @@ public class ParakeProcedure {
 						.orElse(new MivotraModVariables.PlayerVariables())).salary
 						- Math.floor(DoubleArgumentType.getDouble(arguments, "amount")));
 				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MivotraModVariables.PlayerVariables) capability).salary = _setval;
-					((MivotraModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.salary = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}
