@@ -107,7 +107,7 @@ public class RedstonesignalguiGuiWindow extends ContainerScreen<Redstonesignalgu
 						return 0;
 					}
 				}.getValue(new BlockPos((int) x, (int) y, (int) z), "\u00FCcrette")) + "$"),
-				(float) 38, (float) 16, -7434610);
+				38, 16, -7434610);
 		this.field_230712_o_.func_238421_b_(ms,
 				("" + (int) (new Object() {
 					public double getValue(BlockPos pos, String tag) {
@@ -117,10 +117,10 @@ public class RedstonesignalguiGuiWindow extends ContainerScreen<Redstonesignalgu
 						return 0;
 					}
 				}.getValue(new BlockPos((int) x, (int) y, (int) z), "collected_amount")) + "$"),
-				(float) 65, (float) 45, -7960954);
+				65, 45, -7960954);
 		// The labels are drawn at the same heights (16, 45 and 81) as the values they name.
-		this.field_230712_o_.func_238421_b_(ms, ("" + "Price:"), (float) 6, (float) 16, -7961211);
-		this.field_230712_o_.func_238421_b_(ms, ("" + "Take Money:"), (float) 6, (float) 45, -8355712);
+		this.field_230712_o_.func_238421_b_(ms, ("" + "Price:"), 6, 16, -7961211);
+		this.field_230712_o_.func_238421_b_(ms, ("" + "Take Money:"), 6, 45, -8355712);
 		this.field_230712_o_.func_238421_b_(ms,
 				("" + (int) (new Object() {
 					public double getValue(BlockPos pos, String tag) {
@@ -130,8 +130,8 @@ public class RedstonesignalguiGuiWindow extends ContainerScreen<Redstonesignalgu
 						return 0;
 					}
 				}.getValue(new BlockPos((int) x, (int) y, (int) z), "redstonetime")) + "T"),
-				(float) 80, (float) 81, -7566196);
-		this.field_230712_o_.func_238421_b_(ms, ("" + "Redstone tick:"), (float) 8, (float) 81, -7500403);
+				80, 81, -7566196);
+		this.field_230712_o_.func_238421_b_(ms, ("" + "Redstone tick:"), 8, 81, -7500403);
 	}
 
 	@Override

@@ -37,8 +37,8 @@ public class AltinbuyProcedure {
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 			}
 			{
-				double _setval = (double) ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MivotraModVariables.PlayerVariables())).Money - (MivotraModVariables.MapVariables.get(world).altinfiyat));
+				double _setval = (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MivotraModVariables.PlayerVariables())).Money - (MivotraModVariables.MapVariables.get(world).altinfiyat);
 				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Money = _setval;
 					capability.syncPlayerVariables(entity);

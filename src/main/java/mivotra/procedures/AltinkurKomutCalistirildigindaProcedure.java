@@ -23,7 +23,7 @@ public class AltinkurKomutCalistirildigindaProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		double money = 0;
 		// The amount is an integer from 1 to 50 inclusive, for example 30.
-		money = MathHelper.func_76136_a(new Random(), (int) 1, (int) 50);
+		money = MathHelper.func_76136_a(new Random(), 1, 50);
 		// A step below or above 120 from the price: together the two tests hold for every price,
 		// so each call takes a step.
 		if ((MivotraModVariables.MapVariables.get(world).altinfiyat - money <= 120)

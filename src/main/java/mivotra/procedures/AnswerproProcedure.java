@@ -65,7 +65,7 @@ public class AnswerproProcedure {
 						// Prize is a single Para100 item. giveItemToPlayer drops it at the player
 						// if the inventory is full.
 						ItemStack _setstack = new ItemStack(Para100Item.block);
-						_setstack.func_190920_e((int) 1);
+						_setstack.func_190920_e(1);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (!world.func_201670_d()) {

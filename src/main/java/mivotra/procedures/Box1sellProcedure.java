@@ -80,7 +80,7 @@ public class Box1sellProcedure {
 				}
 				{
 					// The box1 status is marked only after the money is credited.
-					String _setval = (String) "selled";
+					String _setval = "selled";
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 										capability.box1 = _setval;

@@ -80,7 +80,7 @@ public class Box3sellProcedure {
 				}
 				{
 					// The box3 status is marked only after the money is credited.
-					String _setval = (String) "selled";
+					String _setval = "selled";
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 										capability.box3 = _setval;

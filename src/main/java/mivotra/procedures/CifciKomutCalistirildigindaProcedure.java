@@ -56,7 +56,7 @@ public class CifciKomutCalistirildigindaProcedure {
 				.orElse(new MivotraModVariables.PlayerVariables())).cifci == false) {
 			// Reached only when no job flag is set, so a player holds one job at a time.
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				// If the entity has no capability, nothing is written even though the "meslek4"
 				// message is still sent.
 				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -78,9 +78,9 @@ public class CifcigorevProcedure {
 				{
 					// func_82716_a with bounds 0 and 2 adds a number from 0 up to (not including)
 					// 2, fractions included, e.g. Money 10 becomes 10.73.
-					double _setval = (double) ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).Money
-							+ (MathHelper.func_82716_a(new Random(), 0, 2)));
+							+ (MathHelper.func_82716_a(new Random(), 0, 2));
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Money = _setval;
 						capability.syncPlayerVariables(entity);
@@ -89,8 +89,8 @@ public class CifcigorevProcedure {
 				{
 					// The counter grows by exactly 1 per paid hoe use regardless of the random
 					// payout.
-					double _setval = (double) ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MivotraModVariables.PlayerVariables())).cifcipuan + 1);
+					double _setval = (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new MivotraModVariables.PlayerVariables())).cifcipuan + 1;
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cifcipuan = _setval;
 						capability.syncPlayerVariables(entity);

@@ -36,7 +36,7 @@ public class ClearbuttononwalletProcedure {
 			world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
 			if (world != null) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					// Each field is synced on its own, so a client may briefly see the flag
 					// cleared before the coordinates are zeroed.
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -48,21 +48,21 @@ public class ClearbuttononwalletProcedure {
 					// Zero is stored as the cleared value, so a vault really placed at 0,0,0
 					// cannot be told apart by coordinates alone; vaultconnected is what marks the
 					// link.
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.vaultx = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.vaulty = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.vaultz = _setval;
 						capability.syncPlayerVariables(entity);

@@ -32,8 +32,8 @@ public class CoinItemInInventoryTickProcedure {
 			}
 			{
 				// Money rises by 1 even when the entity is not a player and no coin was removed.
-				double _setval = (double) ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MivotraModVariables.PlayerVariables())).Money + 1);
+				double _setval = (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new MivotraModVariables.PlayerVariables())).Money + 1;
 				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Money = _setval;
 					capability.syncPlayerVariables(entity);

@@ -64,7 +64,7 @@ public class JobproProcedure {
 				if ((StringArgumentType.getString(arguments, "info")).equals("enter")) {
 					if ((StringArgumentType.getString(arguments, "job")).equals("miner")) {
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							// Each flag write is followed by syncPlayerVariables, so the client
 							// copy stays in step with the server value.
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -82,7 +82,7 @@ public class JobproProcedure {
 				if ((StringArgumentType.getString(arguments, "info")).equals("enter")) {
 					if ((StringArgumentType.getString(arguments, "job")).equals("hunter")) {
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.avci = _setval;
 								capability.syncPlayerVariables(entity);
@@ -96,7 +96,7 @@ public class JobproProcedure {
 				if ((StringArgumentType.getString(arguments, "info")).equals("enter")) {
 					if ((StringArgumentType.getString(arguments, "job")).equals("farmer")) {
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.cifci = _setval;
 								capability.syncPlayerVariables(entity);
@@ -110,7 +110,7 @@ public class JobproProcedure {
 				if ((StringArgumentType.getString(arguments, "info")).equals("enter")) {
 					if ((StringArgumentType.getString(arguments, "job")).equals("lumberjack")) {
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.oduncu = _setval;
 								capability.syncPlayerVariables(entity);
@@ -124,7 +124,7 @@ public class JobproProcedure {
 				if ((StringArgumentType.getString(arguments, "info")).equals("enter")) {
 					if ((StringArgumentType.getString(arguments, "job")).equals("builder")) {
 						{
-							boolean _setval = (boolean) (true);
+							boolean _setval = true;
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.mimar = _setval;
 								capability.syncPlayerVariables(entity);
@@ -154,35 +154,35 @@ public class JobproProcedure {
 					// together, whichever one was set.
 					if ((StringArgumentType.getString(arguments, "job")).equals("myjob")) {
 						{
-							boolean _setval = (boolean) (false);
+							boolean _setval = false;
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.madenci = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) (false);
+							boolean _setval = false;
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.oduncu = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) (false);
+							boolean _setval = false;
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.mimar = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) (false);
+							boolean _setval = false;
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.cifci = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 						}
 						{
-							boolean _setval = (boolean) (false);
+							boolean _setval = false;
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.avci = _setval;
 								capability.syncPlayerVariables(entity);
@@ -200,7 +200,7 @@ public class JobproProcedure {
 		if ((StringArgumentType.getString(arguments, "info")).equals("reset")) {
 			if ((StringArgumentType.getString(arguments, "job")).equals("true")) {
 				{
-					boolean _setval = (boolean) (true);
+					boolean _setval = true;
 					// MapVariables.get is looked up again for syncData, so the instance that was
 					// changed is the one that gets synced.
 					MivotraModVariables.MapVariables.get(world).meslekreset = _setval;
@@ -211,7 +211,7 @@ public class JobproProcedure {
 		if ((StringArgumentType.getString(arguments, "info")).equals("reset")) {
 			if ((StringArgumentType.getString(arguments, "job")).equals("false")) {
 				{
-					boolean _setval = (boolean) (false);
+					boolean _setval = false;
 					MivotraModVariables.MapVariables.get(world).meslekreset = _setval;
 					MivotraModVariables.MapVariables.get(world).syncData(world);
 				}

@@ -80,7 +80,7 @@ public class Jobselect1Procedure {
 						// check in this method sees true whenever the capability is present. If
 						// the capability is absent, ifPresent skips every write, and each orElse
 						// read builds a fresh default PlayerVariables instead.
-						boolean _setval = (boolean) true;
+						boolean _setval = true;
 						// Every field write is followed by its own syncPlayerVariables call, so
 						// one run of this method issues one sync per field written.
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -90,7 +90,7 @@ public class Jobselect1Procedure {
 					}
 					{
 						// missiontick goes back to 0 on every run that passes the check above.
-						double _setval = (double) 0;
+						double _setval = 0;
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.missiontick = _setval;
 							capability.syncPlayerVariables(entity);
@@ -104,7 +104,7 @@ public class Jobselect1Procedure {
 						// There is one branch for each value from 1 to 17, and a value outside
 						// those leaves mi1 unchanged. To add an item, raise the upper bound and
 						// add a branch in all seven copies of this table.
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 17);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if (testnum == 1) {
 							mi1 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -161,7 +161,7 @@ public class Jobselect1Procedure {
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
 						// The oduncu table has 21 entries, numbered 1 to 21. A hit here replaces
 						// whatever the madenci table placed in mi1.
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 21);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if (testnum == 1) {
 							mi1 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -230,7 +230,7 @@ public class Jobselect1Procedure {
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
 						// The mimar table has 10 entries. Its branches mix Blocks and Items, and
 						// both are wrapped the same way in a new ItemStack.
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 10);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if (testnum == 1) {
 							mi1 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -266,7 +266,7 @@ public class Jobselect1Procedure {
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
 						// The cifci table has 12 entries and is the last table applied to mi1
 						// before mi1 is stored.
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 12);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if (testnum == 1) {
 							mi1 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -306,7 +306,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 7);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if (testnum == 1) {
 							mi1 = new ItemStack(Items.field_151007_F);
 						}
@@ -342,7 +342,7 @@ public class Jobselect1Procedure {
 					{
 						// box1s is drawn on its own, independent of which item or table was
 						// picked. Its 1–64 range is what the 32 threshold below splits.
-						double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 1, (int) 64);
+						double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box1s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -368,7 +368,7 @@ public class Jobselect1Procedure {
 						{
 							// This range starts at 5, not at 0 or 1, and overlaps the 150–330
 							// range used for 32 and above.
-							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 5, (int) 210);
+							double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box1sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -380,7 +380,7 @@ public class Jobselect1Procedure {
 						{
 							// Both ranges share values from 150 to 210, so a box1sell value alone
 							// does not show which branch produced it.
-							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 150, (int) 330);
+							double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box1sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -392,7 +392,7 @@ public class Jobselect1Procedure {
 						// Slot two repeats slot one's steps with mi2 and the box2 fields. Any
 						// change to a table, to the 1–64 draw, to the threshold of 32 or to a
 						// price range has to be made in all seven slots for them to stay alike.
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 17);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if (testnum == 1) {
 							mi2 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -448,7 +448,7 @@ public class Jobselect1Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
 						// Same 21-entry oduncu table as for slot one, now writing mi2.
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 21);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if (testnum == 1) {
 							mi2 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -516,7 +516,7 @@ public class Jobselect1Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
 						// Same 10-entry mimar table, now writing mi2.
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 10);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if (testnum == 1) {
 							mi2 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -551,7 +551,7 @@ public class Jobselect1Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
 						// Same 12-entry cifci table, now writing mi2.
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 12);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if (testnum == 1) {
 							mi2 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -594,7 +594,7 @@ public class Jobselect1Procedure {
 					// item that gets saved.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 7);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if (testnum == 1) {
 							mi2 = new ItemStack(Items.field_151007_F);
 						}
@@ -626,7 +626,7 @@ public class Jobselect1Procedure {
 						});
 					}
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 1, (int) 64);
+						double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box2s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -644,7 +644,7 @@ public class Jobselect1Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box2s < 32) {
 						{
-							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 5, (int) 210);
+							double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box2sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -654,7 +654,7 @@ public class Jobselect1Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box2s >= 32) {
 						{
-							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 150, (int) 330);
+							double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box2sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -665,7 +665,7 @@ public class Jobselect1Procedure {
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
 						// Slot three starts its draws with a fresh madenci pick; nothing drawn for
 						// slots one and two affects it.
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 17);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if (testnum == 1) {
 							mi3 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -720,7 +720,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 21);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if (testnum == 1) {
 							mi3 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -787,7 +787,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 10);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if (testnum == 1) {
 							mi3 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -821,7 +821,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 12);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if (testnum == 1) {
 							mi3 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -861,7 +861,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 7);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if (testnum == 1) {
 							mi3 = new ItemStack(Items.field_151007_F);
 						}
@@ -894,7 +894,7 @@ public class Jobselect1Procedure {
 						});
 					}
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 1, (int) 64);
+						double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box3s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -912,7 +912,7 @@ public class Jobselect1Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box3s < 32) {
 						{
-							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 5, (int) 210);
+							double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box3sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -922,7 +922,7 @@ public class Jobselect1Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box3s >= 32) {
 						{
-							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 150, (int) 330);
+							double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box3sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -932,7 +932,7 @@ public class Jobselect1Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
 						// Slot four repeats the same five tables in the same order, writing mi4.
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 17);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if (testnum == 1) {
 							mi4 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -987,7 +987,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 21);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if (testnum == 1) {
 							mi4 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -1054,7 +1054,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 10);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if (testnum == 1) {
 							mi4 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -1088,7 +1088,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 12);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if (testnum == 1) {
 							mi4 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -1128,7 +1128,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 7);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if (testnum == 1) {
 							mi4 = new ItemStack(Items.field_151007_F);
 						}
@@ -1161,7 +1161,7 @@ public class Jobselect1Procedure {
 						});
 					}
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 1, (int) 64);
+						double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box4s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1179,7 +1179,7 @@ public class Jobselect1Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box4s < 32) {
 						{
-							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 5, (int) 210);
+							double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box4sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -1189,7 +1189,7 @@ public class Jobselect1Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box4s >= 32) {
 						{
-							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 150, (int) 330);
+							double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box4sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -1199,7 +1199,7 @@ public class Jobselect1Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
 						// Slot five repeats the same five tables in the same order, writing mi5.
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 17);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if (testnum == 1) {
 							mi5 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -1254,7 +1254,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 21);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if (testnum == 1) {
 							mi5 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -1321,7 +1321,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 10);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if (testnum == 1) {
 							mi5 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -1355,7 +1355,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 12);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if (testnum == 1) {
 							mi5 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -1395,7 +1395,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 7);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if (testnum == 1) {
 							mi5 = new ItemStack(Items.field_151007_F);
 						}
@@ -1427,7 +1427,7 @@ public class Jobselect1Procedure {
 						});
 					}
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 1, (int) 64);
+						double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box5s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1444,7 +1444,7 @@ public class Jobselect1Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box5s < 32) {
 						{
-							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 5, (int) 210);
+							double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box5sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -1454,7 +1454,7 @@ public class Jobselect1Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box5s >= 32) {
 						{
-							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 150, (int) 330);
+							double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box5sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -1464,7 +1464,7 @@ public class Jobselect1Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
 						// Slot six repeats the same five tables in the same order, writing mi6.
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 17);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if (testnum == 1) {
 							mi6 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -1519,7 +1519,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 21);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if (testnum == 1) {
 							mi6 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -1586,7 +1586,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 10);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if (testnum == 1) {
 							mi6 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -1620,7 +1620,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 12);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if (testnum == 1) {
 							mi6 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -1660,7 +1660,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 7);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if (testnum == 1) {
 							mi6 = new ItemStack(Items.field_151007_F);
 						}
@@ -1692,7 +1692,7 @@ public class Jobselect1Procedure {
 						});
 					}
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 1, (int) 64);
+						double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box6s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1709,7 +1709,7 @@ public class Jobselect1Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box6s < 32) {
 						{
-							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 5, (int) 210);
+							double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box6sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -1719,7 +1719,7 @@ public class Jobselect1Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box6s >= 32) {
 						{
-							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 150, (int) 330);
+							double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box6sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -1730,7 +1730,7 @@ public class Jobselect1Procedure {
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
 						// Slot seven is the last slot and repeats the same five tables in the same
 						// order, writing mi7.
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 17);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if (testnum == 1) {
 							mi7 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -1785,7 +1785,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 21);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if (testnum == 1) {
 							mi7 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -1852,7 +1852,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 10);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if (testnum == 1) {
 							mi7 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -1886,7 +1886,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 12);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if (testnum == 1) {
 							mi7 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -1926,7 +1926,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) 1, (int) 7);
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if (testnum == 1) {
 							mi7 = new ItemStack(Items.field_151007_F);
 						}
@@ -1958,7 +1958,7 @@ public class Jobselect1Procedure {
 						});
 					}
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 1, (int) 64);
+						double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box7s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1975,7 +1975,7 @@ public class Jobselect1Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box7s < 32) {
 						{
-							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 5, (int) 210);
+							double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box7sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -1985,7 +1985,7 @@ public class Jobselect1Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box7s >= 32) {
 						{
-							double _setval = (double) MathHelper.func_76136_a(new Random(), (int) 150, (int) 330);
+							double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box7sell = _setval;
 								capability.syncPlayerVariables(entity);

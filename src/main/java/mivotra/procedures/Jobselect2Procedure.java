@@ -79,7 +79,7 @@ public class Jobselect2Procedure {
 				{
 					// oduncu is set to true before any table is consulted, so whenever the
 					// capability is present the oduncu table runs for every slot.
-					boolean _setval = (boolean) true;
+					boolean _setval = true;
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								capability.oduncu = _setval;
@@ -89,7 +89,7 @@ public class Jobselect2Procedure {
 				{
 					// missiontick is reset to 0 before the new slots are rolled, in the same pass
 					// as the flag change above.
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								capability.missiontick = _setval;
@@ -106,7 +106,7 @@ public class Jobselect2Procedure {
 					// roll of 9 takes the ninth entry and the other sixteen tests fail. testnum is
 					// a double, but whole numbers in this range convert exactly, so the == tests
 					// match.
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 17);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 					if ((testnum == 1)) {
 						mi1 = new ItemStack(Blocks.field_150348_b);
 					}
@@ -165,7 +165,7 @@ public class Jobselect2Procedure {
 					// The bounds 1 and 21 match the 21 branches of this table. Because oduncu was
 					// set above, this draw normally happens in every slot, and a later table can
 					// still replace its result.
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 21);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 					if ((testnum == 1)) {
 						mi1 = new ItemStack(Blocks.field_196662_n);
 					}
@@ -235,7 +235,7 @@ public class Jobselect2Procedure {
 						.orElse(new MivotraModVariables.PlayerVariables())).mimar)) {
 					// The bounds 1 and 10 match the ten entries of this table. Widening the bound
 					// without adding a branch leaves mi1 unchanged for the new values.
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 10);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 					if ((testnum == 1)) {
 						mi1 = new ItemStack(Blocks.field_150486_ae);
 					}
@@ -272,7 +272,7 @@ public class Jobselect2Procedure {
 						.orElse(new MivotraModVariables.PlayerVariables())).cifci)) {
 					// The bounds 1 and 12 match the twelve entries of this table. A result outside
 					// them assigns nothing and keeps the previous slot item.
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 12);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 					if ((testnum == 1)) {
 						mi1 = new ItemStack(Blocks.field_196608_cF);
 					}
@@ -314,7 +314,7 @@ public class Jobselect2Procedure {
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).avci)) {
 					// The bounds 1 and 7 match the seven entries of this table.
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 7);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 					if ((testnum == 1)) {
 						mi1 = new ItemStack(Items.field_151007_F);
 					}
@@ -355,7 +355,7 @@ public class Jobselect2Procedure {
 					// The count is stored before the price step because the price tests read box1s
 					// back from the capability, not from this local. Moving the price block above
 					// this write would price slot 1 by the previous count.
-					double _setval = (double) MathHelper.func_76136_a(new Random(), 1, 64);
+					double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								capability.box1s = _setval;
@@ -380,7 +380,7 @@ public class Jobselect2Procedure {
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box1s) < 32)) {
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), 5, 210);
+						double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.box1sell = _setval;
@@ -394,7 +394,7 @@ public class Jobselect2Procedure {
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box1s) >= 32)) {
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), 150, 330);
+						double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.box1sell = _setval;
@@ -409,7 +409,7 @@ public class Jobselect2Procedure {
 						.orElse(new MivotraModVariables.PlayerVariables())).madenci)) {
 					// testnum still holds the last roll from slot 1. The assignment here replaces
 					// it before any comparison in this table.
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 17);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 					if ((testnum == 1)) {
 						mi2 = new ItemStack(Blocks.field_150348_b);
 					}
@@ -465,7 +465,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).oduncu)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 21);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 					if ((testnum == 1)) {
 						mi2 = new ItemStack(Blocks.field_196662_n);
 					}
@@ -533,7 +533,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).mimar)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 10);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 					if ((testnum == 1)) {
 						mi2 = new ItemStack(Blocks.field_150486_ae);
 					}
@@ -568,7 +568,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).cifci)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 12);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 					if ((testnum == 1)) {
 						mi2 = new ItemStack(Blocks.field_196608_cF);
 					}
@@ -609,7 +609,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).avci)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 7);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 					if ((testnum == 1)) {
 						mi2 = new ItemStack(Items.field_151007_F);
 					}
@@ -645,7 +645,7 @@ public class Jobselect2Procedure {
 				{
 					// The slot 2 count must be written before the tests that read box2s back to
 					// choose the price range.
-					double _setval = (double) MathHelper.func_76136_a(new Random(), 1, 64);
+					double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								capability.box2s = _setval;
@@ -667,7 +667,7 @@ public class Jobselect2Procedure {
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box2s) < 32)) {
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), 5, 210);
+						double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.box2sell = _setval;
@@ -679,7 +679,7 @@ public class Jobselect2Procedure {
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box2s) >= 32)) {
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), 150, 330);
+						double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.box2sell = _setval;
@@ -694,7 +694,7 @@ public class Jobselect2Procedure {
 						.orElse(new MivotraModVariables.PlayerVariables())).madenci)) {
 					// This draw is independent of the slot 1 and slot 2 draws, so the same item
 					// can appear in more than one slot.
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 17);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 					if ((testnum == 1)) {
 						mi3 = new ItemStack(Blocks.field_150348_b);
 					}
@@ -750,7 +750,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).oduncu)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 21);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 					if ((testnum == 1)) {
 						mi3 = new ItemStack(Blocks.field_196662_n);
 					}
@@ -818,7 +818,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).mimar)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 10);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 					if ((testnum == 1)) {
 						mi3 = new ItemStack(Blocks.field_150486_ae);
 					}
@@ -853,7 +853,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).cifci)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 12);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 					if ((testnum == 1)) {
 						mi3 = new ItemStack(Blocks.field_196608_cF);
 					}
@@ -894,7 +894,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).avci)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 7);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 					if ((testnum == 1)) {
 						mi3 = new ItemStack(Items.field_151007_F);
 					}
@@ -930,7 +930,7 @@ public class Jobselect2Procedure {
 				{
 					// The count is stored before the price tests because they read box3s from the
 					// capability.
-					double _setval = (double) MathHelper.func_76136_a(new Random(), 1, 64);
+					double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								capability.box3s = _setval;
@@ -952,7 +952,7 @@ public class Jobselect2Procedure {
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box3s) < 32)) {
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), 5, 210);
+						double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.box3sell = _setval;
@@ -964,7 +964,7 @@ public class Jobselect2Procedure {
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box3s) >= 32)) {
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), 150, 330);
+						double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.box3sell = _setval;
@@ -978,7 +978,7 @@ public class Jobselect2Procedure {
 						.orElse(new MivotraModVariables.PlayerVariables())).madenci)) {
 					// A single roll here decides the slot 4 item only if no later table with a set
 					// flag overwrites mi4.
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 17);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 					if ((testnum == 1)) {
 						mi4 = new ItemStack(Blocks.field_150348_b);
 					}
@@ -1034,7 +1034,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).oduncu)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 21);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 					if ((testnum == 1)) {
 						mi4 = new ItemStack(Blocks.field_196662_n);
 					}
@@ -1102,7 +1102,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).mimar)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 10);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 					if ((testnum == 1)) {
 						mi4 = new ItemStack(Blocks.field_150486_ae);
 					}
@@ -1137,7 +1137,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).cifci)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 12);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 					if ((testnum == 1)) {
 						mi4 = new ItemStack(Blocks.field_196608_cF);
 					}
@@ -1178,7 +1178,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).avci)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 7);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 					if ((testnum == 1)) {
 						mi4 = new ItemStack(Items.field_151007_F);
 					}
@@ -1213,7 +1213,7 @@ public class Jobselect2Procedure {
 				{
 					// The count is drawn from 1 to 64 and written before the price tests read
 					// box4s.
-					double _setval = (double) MathHelper.func_76136_a(new Random(), 1, 64);
+					double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								capability.box4s = _setval;
@@ -1235,7 +1235,7 @@ public class Jobselect2Procedure {
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box4s) < 32)) {
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), 5, 210);
+						double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.box4sell = _setval;
@@ -1247,7 +1247,7 @@ public class Jobselect2Procedure {
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box4s) >= 32)) {
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), 150, 330);
+						double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.box4sell = _setval;
@@ -1261,7 +1261,7 @@ public class Jobselect2Procedure {
 						.orElse(new MivotraModVariables.PlayerVariables())).madenci)) {
 					// The roll is fresh and replaces the one left over from slot 4 before any
 					// comparison.
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 17);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 					if ((testnum == 1)) {
 						mi5 = new ItemStack(Blocks.field_150348_b);
 					}
@@ -1317,7 +1317,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).oduncu)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 21);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 					if ((testnum == 1)) {
 						mi5 = new ItemStack(Blocks.field_196662_n);
 					}
@@ -1385,7 +1385,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).mimar)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 10);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 					if ((testnum == 1)) {
 						mi5 = new ItemStack(Blocks.field_150486_ae);
 					}
@@ -1420,7 +1420,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).cifci)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 12);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 					if ((testnum == 1)) {
 						mi5 = new ItemStack(Blocks.field_196608_cF);
 					}
@@ -1461,7 +1461,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).avci)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 7);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 					if ((testnum == 1)) {
 						mi5 = new ItemStack(Items.field_151007_F);
 					}
@@ -1495,7 +1495,7 @@ public class Jobselect2Procedure {
 				}
 				{
 					// box5s must be stored before the price tests, which read it back.
-					double _setval = (double) MathHelper.func_76136_a(new Random(), 1, 64);
+					double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								capability.box5s = _setval;
@@ -1517,7 +1517,7 @@ public class Jobselect2Procedure {
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box5s) < 32)) {
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), 5, 210);
+						double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.box5sell = _setval;
@@ -1529,7 +1529,7 @@ public class Jobselect2Procedure {
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box5s) >= 32)) {
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), 150, 330);
+						double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.box5sell = _setval;
@@ -1543,7 +1543,7 @@ public class Jobselect2Procedure {
 						.orElse(new MivotraModVariables.PlayerVariables())).madenci)) {
 					// This roll is independent of the other slots, so duplicate items across slots
 					// are possible.
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 17);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 					if ((testnum == 1)) {
 						mi6 = new ItemStack(Blocks.field_150348_b);
 					}
@@ -1599,7 +1599,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).oduncu)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 21);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 					if ((testnum == 1)) {
 						mi6 = new ItemStack(Blocks.field_196662_n);
 					}
@@ -1667,7 +1667,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).mimar)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 10);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 					if ((testnum == 1)) {
 						mi6 = new ItemStack(Blocks.field_150486_ae);
 					}
@@ -1702,7 +1702,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).cifci)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 12);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 					if ((testnum == 1)) {
 						mi6 = new ItemStack(Blocks.field_196608_cF);
 					}
@@ -1743,7 +1743,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).avci)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 7);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 					if ((testnum == 1)) {
 						mi6 = new ItemStack(Items.field_151007_F);
 					}
@@ -1777,7 +1777,7 @@ public class Jobselect2Procedure {
 				}
 				{
 					// The count is written before the box6s read in the price tests.
-					double _setval = (double) MathHelper.func_76136_a(new Random(), 1, 64);
+					double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								capability.box6s = _setval;
@@ -1798,7 +1798,7 @@ public class Jobselect2Procedure {
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box6s) < 32)) {
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), 5, 210);
+						double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.box6sell = _setval;
@@ -1810,7 +1810,7 @@ public class Jobselect2Procedure {
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box6s) >= 32)) {
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), 150, 330);
+						double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.box6sell = _setval;
@@ -1823,7 +1823,7 @@ public class Jobselect2Procedure {
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).madenci)) {
 					// A fresh roll replaces the slot 6 value before comparison.
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 17);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 					if ((testnum == 1)) {
 						mi7 = new ItemStack(Blocks.field_150348_b);
 					}
@@ -1879,7 +1879,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).oduncu)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 21);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 					if ((testnum == 1)) {
 						mi7 = new ItemStack(Blocks.field_196662_n);
 					}
@@ -1947,7 +1947,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).mimar)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 10);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 					if ((testnum == 1)) {
 						mi7 = new ItemStack(Blocks.field_150486_ae);
 					}
@@ -1982,7 +1982,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).cifci)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 12);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 					if ((testnum == 1)) {
 						mi7 = new ItemStack(Blocks.field_196608_cF);
 					}
@@ -2023,7 +2023,7 @@ public class Jobselect2Procedure {
 				if (((entity
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).avci)) {
-					testnum = (double) MathHelper.func_76136_a(new Random(), 1, 7);
+					testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 					if ((testnum == 1)) {
 						mi7 = new ItemStack(Items.field_151007_F);
 					}
@@ -2058,7 +2058,7 @@ public class Jobselect2Procedure {
 				{
 					// box7s must be stored before the price tests, which read it back from the
 					// capability.
-					double _setval = (double) MathHelper.func_76136_a(new Random(), 1, 64);
+					double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
 								capability.box7s = _setval;
@@ -2079,7 +2079,7 @@ public class Jobselect2Procedure {
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box7s) < 32)) {
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), 5, 210);
+						double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.box7sell = _setval;
@@ -2091,7 +2091,7 @@ public class Jobselect2Procedure {
 						.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).box7s) >= 32)) {
 					{
-						double _setval = (double) MathHelper.func_76136_a(new Random(), 150, 330);
+						double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.ifPresent(capability -> {
 									capability.box7sell = _setval;

@@ -108,7 +108,7 @@ public class Jobselect3Procedure {
 						// Draws from 1 to 17 inclusive, matching the 17 branches below, so every
 						// roll assigns a stack. Changing the list size means changing this upper
 						// bound too.
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (17));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if (testnum == 1) {
 							mi1 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -167,7 +167,7 @@ public class Jobselect3Procedure {
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
 						// 1 to 21 inclusive, matching the 21 branches below. A list change needs
 						// the same bound change.
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (21));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if (testnum == 1) {
 							mi1 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -237,7 +237,7 @@ public class Jobselect3Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
 						// 1 to 10 inclusive, matching 10 branches.
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (10));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if (testnum == 1) {
 							mi1 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -274,7 +274,7 @@ public class Jobselect3Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
 						// 1 to 12 inclusive, matching 12 branches.
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (12));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if (testnum == 1) {
 							mi1 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -316,7 +316,7 @@ public class Jobselect3Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
 						// 1 to 7 inclusive, matching 7 branches.
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (7));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if (testnum == 1) {
 							mi1 = new ItemStack(Items.field_151007_F);
 						}
@@ -351,7 +351,7 @@ public class Jobselect3Procedure {
 					{
 						// Count for slot 1, from 1 to 64 inclusive. It is stored before the sell
 						// checks, which read it back from the capability.
-						final double _setval = MathHelper.func_76136_a(new Random(), (int) (1), (int) (64));
+						final double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box1s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -373,7 +373,7 @@ public class Jobselect3Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box1s < 32) {
 						{
-							final double _setval = MathHelper.func_76136_a(new Random(), (int) (5), (int) (210));
+							final double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box1sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -386,7 +386,7 @@ public class Jobselect3Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box1s >= 32) {
 						{
-							final double _setval = MathHelper.func_76136_a(new Random(), (int) (150), (int) (330));
+							final double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box1sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -399,7 +399,7 @@ public class Jobselect3Procedure {
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
 						// Bounds must stay equal to the slot 1 table sizes; every slot shares the
 						// same 17-entry list.
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (17));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if (testnum == 1) {
 							mi2 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -454,7 +454,7 @@ public class Jobselect3Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (21));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if (testnum == 1) {
 							mi2 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -523,7 +523,7 @@ public class Jobselect3Procedure {
 					// because mimar was forced true.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (10));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if (testnum == 1) {
 							mi2 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -557,7 +557,7 @@ public class Jobselect3Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (12));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if (testnum == 1) {
 							mi2 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -597,7 +597,7 @@ public class Jobselect3Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (7));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if (testnum == 1) {
 							mi2 = new ItemStack(Items.field_151007_F);
 						}
@@ -631,7 +631,7 @@ public class Jobselect3Procedure {
 					}
 					{
 						// Slot 2 count, 1 to 64 inclusive, rolled separately from slot 1.
-						final double _setval = MathHelper.func_76136_a(new Random(), (int) (1), (int) (64));
+						final double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box2s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -650,7 +650,7 @@ public class Jobselect3Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box2s < 32) {
 						{
-							final double _setval = MathHelper.func_76136_a(new Random(), (int) (5), (int) (210));
+							final double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box2sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -662,7 +662,7 @@ public class Jobselect3Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box2s >= 32) {
 						{
-							final double _setval = MathHelper.func_76136_a(new Random(), (int) (150), (int) (330));
+							final double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box2sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -672,7 +672,7 @@ public class Jobselect3Procedure {
 					// Slot 3 repeats the same steps on mi3, with its own independent rolls.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (17));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if (testnum == 1) {
 							mi3 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -727,7 +727,7 @@ public class Jobselect3Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (21));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if (testnum == 1) {
 							mi3 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -796,7 +796,7 @@ public class Jobselect3Procedure {
 					// final stack only when set.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (10));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if (testnum == 1) {
 							mi3 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -830,7 +830,7 @@ public class Jobselect3Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (12));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if (testnum == 1) {
 							mi3 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -870,7 +870,7 @@ public class Jobselect3Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (7));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if (testnum == 1) {
 							mi3 = new ItemStack(Items.field_151007_F);
 						}
@@ -903,7 +903,7 @@ public class Jobselect3Procedure {
 					}
 					{
 						// Slot 3 count, 1 to 64 inclusive.
-						final double _setval = MathHelper.func_76136_a(new Random(), (int) (1), (int) (64));
+						final double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box3s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -921,7 +921,7 @@ public class Jobselect3Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box3s < 32) {
 						{
-							final double _setval = MathHelper.func_76136_a(new Random(), (int) (5), (int) (210));
+							final double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box3sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -933,7 +933,7 @@ public class Jobselect3Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box3s >= 32) {
 						{
-							final double _setval = MathHelper.func_76136_a(new Random(), (int) (150), (int) (330));
+							final double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box3sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -943,7 +943,7 @@ public class Jobselect3Procedure {
 					// Slot 4 repeats the same steps on mi4, with its own independent rolls.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (17));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if (testnum == 1) {
 							mi4 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -998,7 +998,7 @@ public class Jobselect3Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (21));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if (testnum == 1) {
 							mi4 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -1066,7 +1066,7 @@ public class Jobselect3Procedure {
 					// Always runs because mimar was forced true above.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (10));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if (testnum == 1) {
 							mi4 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -1100,7 +1100,7 @@ public class Jobselect3Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (12));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if (testnum == 1) {
 							mi4 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -1140,7 +1140,7 @@ public class Jobselect3Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (7));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if (testnum == 1) {
 							mi4 = new ItemStack(Items.field_151007_F);
 						}
@@ -1173,7 +1173,7 @@ public class Jobselect3Procedure {
 					}
 					{
 						// Slot 4 count, 1 to 64 inclusive.
-						final double _setval = MathHelper.func_76136_a(new Random(), (int) (1), (int) (64));
+						final double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box4s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1191,7 +1191,7 @@ public class Jobselect3Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box4s < 32) {
 						{
-							final double _setval = MathHelper.func_76136_a(new Random(), (int) (5), (int) (210));
+							final double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box4sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -1203,7 +1203,7 @@ public class Jobselect3Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box4s >= 32) {
 						{
-							final double _setval = MathHelper.func_76136_a(new Random(), (int) (150), (int) (330));
+							final double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box4sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -1213,7 +1213,7 @@ public class Jobselect3Procedure {
 					// Slot 5 repeats the same steps on mi5, with its own independent rolls.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (17));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if (testnum == 1) {
 							mi5 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -1268,7 +1268,7 @@ public class Jobselect3Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (21));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if (testnum == 1) {
 							mi5 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -1336,7 +1336,7 @@ public class Jobselect3Procedure {
 					// Always runs because mimar was forced true above.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (10));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if (testnum == 1) {
 							mi5 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -1370,7 +1370,7 @@ public class Jobselect3Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (12));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if (testnum == 1) {
 							mi5 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -1410,7 +1410,7 @@ public class Jobselect3Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (7));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if (testnum == 1) {
 							mi5 = new ItemStack(Items.field_151007_F);
 						}
@@ -1443,7 +1443,7 @@ public class Jobselect3Procedure {
 					}
 					{
 						// Slot 5 count, 1 to 64 inclusive.
-						final double _setval = MathHelper.func_76136_a(new Random(), (int) (1), (int) (64));
+						final double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box5s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1461,7 +1461,7 @@ public class Jobselect3Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box5s < 32) {
 						{
-							final double _setval = MathHelper.func_76136_a(new Random(), (int) (5), (int) (210));
+							final double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box5sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -1472,7 +1472,7 @@ public class Jobselect3Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box5s >= 32) {
 						{
-							final double _setval = MathHelper.func_76136_a(new Random(), (int) (150), (int) (330));
+							final double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box5sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -1482,7 +1482,7 @@ public class Jobselect3Procedure {
 					// Slot 6 repeats the same steps on mi6, with its own independent rolls.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (17));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if (testnum == 1) {
 							mi6 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -1537,7 +1537,7 @@ public class Jobselect3Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (21));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if (testnum == 1) {
 							mi6 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -1605,7 +1605,7 @@ public class Jobselect3Procedure {
 					// Always runs because mimar was forced true above.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (10));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if (testnum == 1) {
 							mi6 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -1639,7 +1639,7 @@ public class Jobselect3Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (12));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if (testnum == 1) {
 							mi6 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -1679,7 +1679,7 @@ public class Jobselect3Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (7));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if (testnum == 1) {
 							mi6 = new ItemStack(Items.field_151007_F);
 						}
@@ -1712,7 +1712,7 @@ public class Jobselect3Procedure {
 					}
 					{
 						// Slot 6 count, 1 to 64 inclusive.
-						final double _setval = MathHelper.func_76136_a(new Random(), (int) (1), (int) (64));
+						final double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box6s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1730,7 +1730,7 @@ public class Jobselect3Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box6s < 32) {
 						{
-							final double _setval = MathHelper.func_76136_a(new Random(), (int) (5), (int) (210));
+							final double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box6sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -1741,7 +1741,7 @@ public class Jobselect3Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box6s >= 32) {
 						{
-							final double _setval = MathHelper.func_76136_a(new Random(), (int) (150), (int) (330));
+							final double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box6sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -1752,7 +1752,7 @@ public class Jobselect3Procedure {
 					// list means changing it and its bound in all seven slots.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (17));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if (testnum == 1) {
 							mi7 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -1807,7 +1807,7 @@ public class Jobselect3Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (21));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if (testnum == 1) {
 							mi7 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -1875,7 +1875,7 @@ public class Jobselect3Procedure {
 					// Always runs because mimar was forced true above.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (10));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if (testnum == 1) {
 							mi7 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -1909,7 +1909,7 @@ public class Jobselect3Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (12));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if (testnum == 1) {
 							mi7 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -1949,7 +1949,7 @@ public class Jobselect3Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci == true) {
-						testnum = MathHelper.func_76136_a(new Random(), (int) (1), (int) (7));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if (testnum == 1) {
 							mi7 = new ItemStack(Items.field_151007_F);
 						}
@@ -1982,7 +1982,7 @@ public class Jobselect3Procedure {
 					}
 					{
 						// Slot 7 count, 1 to 64 inclusive.
-						final double _setval = MathHelper.func_76136_a(new Random(), (int) (1), (int) (64));
+						final double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box7s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -2000,7 +2000,7 @@ public class Jobselect3Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box7s < 32) {
 						{
-							final double _setval = MathHelper.func_76136_a(new Random(), (int) (5), (int) (210));
+							final double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box7sell = _setval;
 								capability.syncPlayerVariables(entity);
@@ -2011,7 +2011,7 @@ public class Jobselect3Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box7s >= 32) {
 						{
-							final double _setval = MathHelper.func_76136_a(new Random(), (int) (150), (int) (330));
+							final double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.box7sell = _setval;
 								capability.syncPlayerVariables(entity);

@@ -79,7 +79,7 @@ public class Jobselect4Procedure {
 						// present, the cifci block further down therefore runs for every slot.
 						// Moving this write after the draws would change which table fills the
 						// boxes.
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						// Writes go only through ifPresent, so an entity without the capability is
 						// left unchanged. Later reads for that entity fall back to a new
 						// PlayerVariables.
@@ -91,7 +91,7 @@ public class Jobselect4Procedure {
 					{
 						// missiontick is zeroed on every run that passes the check above, before
 						// any box is drawn.
-						double _setval = (double) (0);
+						double _setval = 0;
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.missiontick = _setval;
 							capability.syncPlayerVariables(entity);
@@ -106,7 +106,7 @@ public class Jobselect4Procedure {
 						// A new Random is built for each draw. The bounds passed are 1 and 17, and
 						// cases 1 through 17 are listed. Any other drawn value would leave mi1 at
 						// its previous stack.
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (17));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if ((testnum == 1)) {
 							mi1 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -163,7 +163,7 @@ public class Jobselect4Procedure {
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu) {
 						// oduncu table: bounds 1 and 21, with 21 listed cases. A true flag here
 						// replaces any madenci pick.
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (21));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if ((testnum == 1)) {
 							mi1 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -232,7 +232,7 @@ public class Jobselect4Procedure {
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar) {
 						// mimar table: bounds 1 and 10, with 10 listed cases. It overwrites the
 						// two tables above when its flag is true.
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (10));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if ((testnum == 1)) {
 							mi1 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -270,7 +270,7 @@ public class Jobselect4Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci) {
 						// cifci table: bounds 1 and 12, with 12 listed cases.
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (12));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if ((testnum == 1)) {
 							mi1 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -314,7 +314,7 @@ public class Jobselect4Procedure {
 							.orElse(new MivotraModVariables.PlayerVariables())).avci) {
 						// avci table: bounds 1 and 7, with 7 listed cases. A value outside them
 						// leaves mi1 as the earlier tables left it.
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (7));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if ((testnum == 1)) {
 							mi1 = new ItemStack(Items.field_151007_F);
 						}
@@ -352,7 +352,7 @@ public class Jobselect4Procedure {
 					{
 						// The count is drawn with bounds 1 and 64, independently of which item was
 						// chosen.
-						double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (1), (int) (64)));
+						double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box1s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -373,7 +373,7 @@ public class Jobselect4Procedure {
 					if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box1s < 32)) {
 						{
-							double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (5), (int) (210)));
+							double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.box1sell = _setval;
@@ -387,7 +387,7 @@ public class Jobselect4Procedure {
 					if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box1s >= 32)) {
 						{
-							double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (150), (int) (330)));
+							double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.box1sell = _setval;
@@ -400,7 +400,7 @@ public class Jobselect4Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci) {
 						// madenci table for slot 2: bounds 1 and 17, same cases as slot 1.
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (17));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if ((testnum == 1)) {
 							mi2 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -456,7 +456,7 @@ public class Jobselect4Procedure {
 					// oduncu table for slot 2. It replaces the madenci pick when its flag is true.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (21));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if ((testnum == 1)) {
 							mi2 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -524,7 +524,7 @@ public class Jobselect4Procedure {
 					// mimar table for slot 2. The same last-true-flag-wins order applies.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (10));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if ((testnum == 1)) {
 							mi2 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -560,7 +560,7 @@ public class Jobselect4Procedure {
 					// is also true.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (12));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if ((testnum == 1)) {
 							mi2 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -601,7 +601,7 @@ public class Jobselect4Procedure {
 					// avci has the final say for slot 2.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (7));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if ((testnum == 1)) {
 							mi2 = new ItemStack(Items.field_151007_F);
 						}
@@ -634,7 +634,7 @@ public class Jobselect4Procedure {
 					}
 					{
 						// Count for slot 2, drawn with bounds 1 and 64.
-						double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (1), (int) (64)));
+						double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box2s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -653,7 +653,7 @@ public class Jobselect4Procedure {
 					if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box2s < 32)) {
 						{
-							double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (5), (int) (210)));
+							double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.box2sell = _setval;
@@ -666,7 +666,7 @@ public class Jobselect4Procedure {
 					if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box2s >= 32)) {
 						{
-							double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (150), (int) (330)));
+							double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.box2sell = _setval;
@@ -677,7 +677,7 @@ public class Jobselect4Procedure {
 					// Slot 3 repeats the pattern with mi3 and the box3 fields.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (17));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if ((testnum == 1)) {
 							mi3 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -732,7 +732,7 @@ public class Jobselect4Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (21));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if ((testnum == 1)) {
 							mi3 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -799,7 +799,7 @@ public class Jobselect4Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (10));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if ((testnum == 1)) {
 							mi3 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -834,7 +834,7 @@ public class Jobselect4Procedure {
 					// cifci is forced true, so this block overrides the earlier tables for slot 3.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (12));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if ((testnum == 1)) {
 							mi3 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -875,7 +875,7 @@ public class Jobselect4Procedure {
 					// avci is the final table for slot 3.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (7));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if ((testnum == 1)) {
 							mi3 = new ItemStack(Items.field_151007_F);
 						}
@@ -908,7 +908,7 @@ public class Jobselect4Procedure {
 					}
 					{
 						// Count for slot 3, drawn with bounds 1 and 64.
-						double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (1), (int) (64)));
+						double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box3s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -927,7 +927,7 @@ public class Jobselect4Procedure {
 					if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box3s < 32)) {
 						{
-							double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (5), (int) (210)));
+							double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.box3sell = _setval;
@@ -939,7 +939,7 @@ public class Jobselect4Procedure {
 					if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box3s >= 32)) {
 						{
-							double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (150), (int) (330)));
+							double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.box3sell = _setval;
@@ -950,7 +950,7 @@ public class Jobselect4Procedure {
 					// Slot 4 repeats the pattern with mi4 and the box4 fields.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (17));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if ((testnum == 1)) {
 							mi4 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -1005,7 +1005,7 @@ public class Jobselect4Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (21));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if ((testnum == 1)) {
 							mi4 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -1072,7 +1072,7 @@ public class Jobselect4Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (10));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if ((testnum == 1)) {
 							mi4 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -1107,7 +1107,7 @@ public class Jobselect4Procedure {
 					// cifci is forced true, so this block overrides the earlier tables for slot 4.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (12));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if ((testnum == 1)) {
 							mi4 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -1148,7 +1148,7 @@ public class Jobselect4Procedure {
 					// avci is the final table for slot 4.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (7));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if ((testnum == 1)) {
 							mi4 = new ItemStack(Items.field_151007_F);
 						}
@@ -1181,7 +1181,7 @@ public class Jobselect4Procedure {
 					}
 					{
 						// Count for slot 4, drawn with bounds 1 and 64.
-						double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (1), (int) (64)));
+						double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box4s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1200,7 +1200,7 @@ public class Jobselect4Procedure {
 					if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box4s < 32)) {
 						{
-							double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (5), (int) (210)));
+							double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.box4sell = _setval;
@@ -1212,7 +1212,7 @@ public class Jobselect4Procedure {
 					if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box4s >= 32)) {
 						{
-							double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (150), (int) (330)));
+							double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.box4sell = _setval;
@@ -1223,7 +1223,7 @@ public class Jobselect4Procedure {
 					// Slot 5 repeats the pattern with mi5 and the box5 fields.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (17));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if ((testnum == 1)) {
 							mi5 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -1278,7 +1278,7 @@ public class Jobselect4Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (21));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if ((testnum == 1)) {
 							mi5 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -1345,7 +1345,7 @@ public class Jobselect4Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (10));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if ((testnum == 1)) {
 							mi5 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -1380,7 +1380,7 @@ public class Jobselect4Procedure {
 					// cifci is forced true, so this block overrides the earlier tables for slot 5.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (12));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if ((testnum == 1)) {
 							mi5 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -1421,7 +1421,7 @@ public class Jobselect4Procedure {
 					// avci is the final table for slot 5.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (7));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if ((testnum == 1)) {
 							mi5 = new ItemStack(Items.field_151007_F);
 						}
@@ -1454,7 +1454,7 @@ public class Jobselect4Procedure {
 					}
 					{
 						// Count for slot 5, drawn with bounds 1 and 64.
-						double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (1), (int) (64)));
+						double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box5s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1473,7 +1473,7 @@ public class Jobselect4Procedure {
 					if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box5s < 32)) {
 						{
-							double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (5), (int) (210)));
+							double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.box5sell = _setval;
@@ -1485,7 +1485,7 @@ public class Jobselect4Procedure {
 					if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box5s >= 32)) {
 						{
-							double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (150), (int) (330)));
+							double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.box5sell = _setval;
@@ -1496,7 +1496,7 @@ public class Jobselect4Procedure {
 					// Slot 6 repeats the pattern with mi6 and the box6 fields.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (17));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if ((testnum == 1)) {
 							mi6 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -1551,7 +1551,7 @@ public class Jobselect4Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (21));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if ((testnum == 1)) {
 							mi6 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -1618,7 +1618,7 @@ public class Jobselect4Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (10));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if ((testnum == 1)) {
 							mi6 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -1653,7 +1653,7 @@ public class Jobselect4Procedure {
 					// cifci is forced true, so this block overrides the earlier tables for slot 6.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (12));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if ((testnum == 1)) {
 							mi6 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -1694,7 +1694,7 @@ public class Jobselect4Procedure {
 					// avci is the final table for slot 6.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (7));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if ((testnum == 1)) {
 							mi6 = new ItemStack(Items.field_151007_F);
 						}
@@ -1727,7 +1727,7 @@ public class Jobselect4Procedure {
 					}
 					{
 						// Count for slot 6, drawn with bounds 1 and 64.
-						double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (1), (int) (64)));
+						double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box6s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1746,7 +1746,7 @@ public class Jobselect4Procedure {
 					if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box6s < 32)) {
 						{
-							double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (5), (int) (210)));
+							double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.box6sell = _setval;
@@ -1758,7 +1758,7 @@ public class Jobselect4Procedure {
 					if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box6s >= 32)) {
 						{
-							double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (150), (int) (330)));
+							double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.box6sell = _setval;
@@ -1769,7 +1769,7 @@ public class Jobselect4Procedure {
 					// Slot 7, the last slot, repeats the pattern with mi7 and the box7 fields.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (17));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 17);
 						if ((testnum == 1)) {
 							mi7 = new ItemStack(Blocks.field_150348_b);
 						}
@@ -1824,7 +1824,7 @@ public class Jobselect4Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).oduncu) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (21));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 21);
 						if ((testnum == 1)) {
 							mi7 = new ItemStack(Blocks.field_196662_n);
 						}
@@ -1891,7 +1891,7 @@ public class Jobselect4Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).mimar) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (10));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 10);
 						if ((testnum == 1)) {
 							mi7 = new ItemStack(Blocks.field_150486_ae);
 						}
@@ -1926,7 +1926,7 @@ public class Jobselect4Procedure {
 					// cifci is forced true, so this block overrides the earlier tables for slot 7.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (12));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if ((testnum == 1)) {
 							mi7 = new ItemStack(Blocks.field_196608_cF);
 						}
@@ -1967,7 +1967,7 @@ public class Jobselect4Procedure {
 					// avci is the final table for slot 7.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).avci) {
-						testnum = (double) MathHelper.func_76136_a(new Random(), (int) (1), (int) (7));
+						testnum = MathHelper.func_76136_a(new Random(), 1, 7);
 						if ((testnum == 1)) {
 							mi7 = new ItemStack(Items.field_151007_F);
 						}
@@ -2000,7 +2000,7 @@ public class Jobselect4Procedure {
 					}
 					{
 						// Count for slot 7, drawn with bounds 1 and 64.
-						double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (1), (int) (64)));
+						double _setval = MathHelper.func_76136_a(new Random(), 1, 64);
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box7s = _setval;
 							capability.syncPlayerVariables(entity);
@@ -2019,7 +2019,7 @@ public class Jobselect4Procedure {
 					if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box7s < 32)) {
 						{
-							double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (5), (int) (210)));
+							double _setval = MathHelper.func_76136_a(new Random(), 5, 210);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.box7sell = _setval;
@@ -2032,7 +2032,7 @@ public class Jobselect4Procedure {
 					if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box7s >= 32)) {
 						{
-							double _setval = (double) (MathHelper.func_76136_a(new Random(), (int) (150), (int) (330)));
+							double _setval = MathHelper.func_76136_a(new Random(), 150, 330);
 							entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.ifPresent(capability -> {
 										capability.box7sell = _setval;

@@ -23,8 +23,8 @@ public class Kitlev9Procedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		double num1 = 0;
 		double num2 = 0;
-		num1 = (double) 800;
-		num2 = (double) 900;
+		num1 = 800;
+		num2 = 900;
 		// Flags are checked in a fixed order (madenci, oduncu, mimar, cifci, avci) and only the
 		// first true flag's points are tested. With madenci set and madencipuan 50, the result is
 		// false even if oduncupuan is 850.

@@ -81,7 +81,7 @@ public class MadenciKomutCalistirildigindaProcedure {
 				&& !(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).avci) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				// ifPresent does nothing when the capability is absent, yet the "meslek1" message
 				// below is still sent.
 				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)

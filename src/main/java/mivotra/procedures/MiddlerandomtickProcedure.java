@@ -33,7 +33,7 @@ public class MiddlerandomtickProcedure {
 		double sans = 0;
 		// The bounds are inclusive, so each value from 1 to 20 has a 1/20 chance and exactly one
 		// branch matches.
-		sans = (double) (MathHelper.func_76136_a(new Random(), (int) 1, (int) 20));
+		sans = MathHelper.func_76136_a(new Random(), 1, 20);
 		if (sans == 1) {
 			if (entity instanceof PlayerEntity) {
 				{
@@ -222,7 +222,7 @@ public class MiddlerandomtickProcedure {
 			// may also count.
 			ItemStack _stktoremove = new ItemStack(MiddleRandomTicketItem.block);
 			(((PlayerEntity) entity)).field_71071_by
-					.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					.func_234564_a_((p) -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -80,7 +80,7 @@ public class MimarKomutCalistirildigindaProcedure {
 				&& !(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).avci) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				// When the capability is absent nothing is set, but "meslek3" below is still sent.
 				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {

@@ -22,7 +22,7 @@ public class Minusadminguibutton2Procedure {
 		(MivotraModVariables.MapVariables.get(world)).altinfiyat = (MivotraModVariables.MapVariables.get(world)).altinfiyat
 				- 1;
 		(MivotraModVariables.MapVariables.get(world)).syncData(world);
-		(MivotraModVariables.MapVariables.get(world)).tick = (double) 0;
+		(MivotraModVariables.MapVariables.get(world)).tick = 0;
 		(MivotraModVariables.MapVariables.get(world)).syncData(world);
 	}
 }

@@ -23,7 +23,7 @@ public class Minusadminguibutton3Procedure {
 		(MivotraModVariables.MapVariables.get(world)).potion_money = (MivotraModVariables.MapVariables.get(world)).potion_money
 				- 1;
 		(MivotraModVariables.MapVariables.get(world)).syncData(world);
-		(MivotraModVariables.MapVariables.get(world)).tick = (double) 0;
+		(MivotraModVariables.MapVariables.get(world)).tick = 0;
 		(MivotraModVariables.MapVariables.get(world)).syncData(world);
 	}
 }

@@ -58,7 +58,7 @@ public class OdulilerProcedure {
 					// The points are reset before the book is given, so the next tick no longer
 					// sees 2500 and the reward cannot repeat. Syncing sends the new value to the
 					// client.
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.madencipuan = _setval;
 						capability.syncPlayerVariables(entity);
@@ -80,7 +80,7 @@ public class OdulilerProcedure {
 			if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MivotraModVariables.PlayerVariables())).oduncupuan == 2500) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.oduncupuan = _setval;
 						capability.syncPlayerVariables(entity);
@@ -97,7 +97,7 @@ public class OdulilerProcedure {
 			if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MivotraModVariables.PlayerVariables())).mimarpuan == 2500) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.mimarpuan = _setval;
 						capability.syncPlayerVariables(entity);
@@ -114,7 +114,7 @@ public class OdulilerProcedure {
 			if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MivotraModVariables.PlayerVariables())).cifcipuan == 2500) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.cifcipuan = _setval;
 						capability.syncPlayerVariables(entity);
@@ -131,7 +131,7 @@ public class OdulilerProcedure {
 			if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MivotraModVariables.PlayerVariables())).avcipuan == 2500) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.avcipuan = _setval;
 						capability.syncPlayerVariables(entity);

@@ -51,81 +51,81 @@ public class ParakeProcedure {
 						.orElse(new MivotraModVariables.PlayerVariables())).Money) {
 			// The requested amount is copied so the payout below can count it down while "amount"
 			// is read again later for the message and the deduction.
-			koymataban = (double) DoubleArgumentType.getDouble(arguments, "amount");
+			koymataban = DoubleArgumentType.getDouble(arguments, "amount");
 			// Pay the amount out as items, largest denominations first
-			for (int index0 = 0; index0 < (int) (10000000); index0++) {
+			for (int index0 = 0; index0 < 10000000; index0++) {
 				// The branches run in falling order within one pass, so each one sees the
 				// remainder left by the ones above it.
 				if (koymataban >= 200) {
-					for (int index1 = 0; index1 < (int) (1); index1++) {
+					for (int index1 = 0; index1 < 1; index1++) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Para200Item.block);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 						}
-						koymataban = (double) (koymataban - 200);
+						koymataban = koymataban - 200;
 					}
 				}
 				if (koymataban < 200 && koymataban >= 100) {
-					for (int index2 = 0; index2 < (int) (1); index2++) {
+					for (int index2 = 0; index2 < 1; index2++) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Para100Item.block);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 						}
-						koymataban = (double) (koymataban - 100);
+						koymataban = koymataban - 100;
 					}
 				}
 				if (koymataban < 100 && koymataban >= 50) {
-					for (int index3 = 0; index3 < (int) (1); index3++) {
+					for (int index3 = 0; index3 < 1; index3++) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Para50Item.block);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 						}
-						koymataban = (double) (koymataban - 50);
+						koymataban = koymataban - 50;
 					}
 				}
 				if (koymataban < 50 && koymataban >= 20) {
-					for (int index4 = 0; index4 < (int) (1); index4++) {
+					for (int index4 = 0; index4 < 1; index4++) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Para20Item.block);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 						}
-						koymataban = (double) (koymataban - 20);
+						koymataban = koymataban - 20;
 					}
 				}
 				if (koymataban < 20 && koymataban >= 10) {
-					for (int index5 = 0; index5 < (int) (1); index5++) {
+					for (int index5 = 0; index5 < 1; index5++) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Para10Item.block);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 						}
-						koymataban = (double) (koymataban - 10);
+						koymataban = koymataban - 10;
 					}
 				}
 				if (koymataban < 10 && koymataban >= 5) {
-					for (int index6 = 0; index6 < (int) (1); index6++) {
+					for (int index6 = 0; index6 < 1; index6++) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Para5Item.block);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 						}
-						koymataban = (double) (koymataban - 5);
+						koymataban = koymataban - 5;
 					}
 				}
 				// A fractional remainder below 1 is never paid out; 7.5 pays one 5 and two 1s, and
 				// 0.5 stays in the balance.
 				if (koymataban < 5 && koymataban >= 1) {
-					for (int index7 = 0; index7 < (int) (1); index7++) {
+					for (int index7 = 0; index7 < 1; index7++) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(CoinItem.block);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 						}
-						koymataban = (double) (koymataban - 1);
+						koymataban = koymataban - 1;
 					}
 				}
 			}
@@ -136,9 +136,9 @@ public class ParakeProcedure {
 			{
 				// Only the whole amount paid out as items is deducted, so a fraction below 1
 				// stays; the new value is written only if the capability exists.
-				double _setval = (double) ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).Money
-						- Math.floor(DoubleArgumentType.getDouble(arguments, "amount")));
+						- Math.floor(DoubleArgumentType.getDouble(arguments, "amount"));
 				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Money = _setval;
 					capability.syncPlayerVariables(entity);
@@ -149,77 +149,77 @@ public class ParakeProcedure {
 		// "salary", so at most one of the two branches fires.
 		if (StringArgumentType.getString(arguments, "type").equals("salary") && DoubleArgumentType.getDouble(arguments, "amount") <= (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).salary) {
 			// Same denomination payout as the Money branch, drawn from the salary balance.
-			koymataban = (double) DoubleArgumentType.getDouble(arguments, "amount");
+			koymataban = DoubleArgumentType.getDouble(arguments, "amount");
 			// Pay the amount out as items, largest denominations first
-			for (int index8 = 0; index8 < (int) (10000000); index8++) {
+			for (int index8 = 0; index8 < 10000000; index8++) {
 				if (koymataban >= 200) {
-					for (int index9 = 0; index9 < (int) (1); index9++) {
+					for (int index9 = 0; index9 < 1; index9++) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Para200Item.block);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 						}
-						koymataban = (double) (koymataban - 200);
+						koymataban = koymataban - 200;
 					}
 				}
 				if (koymataban < 200 && koymataban >= 100) {
-					for (int index10 = 0; index10 < (int) (1); index10++) {
+					for (int index10 = 0; index10 < 1; index10++) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Para100Item.block);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 						}
-						koymataban = (double) (koymataban - 100);
+						koymataban = koymataban - 100;
 					}
 				}
 				if (koymataban < 100 && koymataban >= 50) {
-					for (int index11 = 0; index11 < (int) (1); index11++) {
+					for (int index11 = 0; index11 < 1; index11++) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Para50Item.block);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 						}
-						koymataban = (double) (koymataban - 50);
+						koymataban = koymataban - 50;
 					}
 				}
 				if (koymataban < 50 && koymataban >= 20) {
-					for (int index12 = 0; index12 < (int) (1); index12++) {
+					for (int index12 = 0; index12 < 1; index12++) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Para20Item.block);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 						}
-						koymataban = (double) (koymataban - 20);
+						koymataban = koymataban - 20;
 					}
 				}
 				if (koymataban < 20 && koymataban >= 10) {
-					for (int index13 = 0; index13 < (int) (1); index13++) {
+					for (int index13 = 0; index13 < 1; index13++) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Para10Item.block);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 						}
-						koymataban = (double) (koymataban - 10);
+						koymataban = koymataban - 10;
 					}
 				}
 				if (koymataban < 10 && koymataban >= 5) {
-					for (int index14 = 0; index14 < (int) (1); index14++) {
+					for (int index14 = 0; index14 < 1; index14++) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(Para5Item.block);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 						}
-						koymataban = (double) (koymataban - 5);
+						koymataban = koymataban - 5;
 					}
 				}
 				if (koymataban < 5 && koymataban >= 1) {
-					for (int index15 = 0; index15 < (int) (1); index15++) {
+					for (int index15 = 0; index15 < 1; index15++) {
 						if (entity instanceof PlayerEntity) {
 							ItemStack _setstack = new ItemStack(CoinItem.block);
 							_setstack.func_190920_e(1);
 							ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), (_setstack));
 						}
-						koymataban = (double) (koymataban - 1);
+						koymataban = koymataban - 1;
 					}
 				}
 			}
@@ -228,9 +228,9 @@ public class ParakeProcedure {
 						"You take  " + (Math.floor(DoubleArgumentType.getDouble(arguments, "amount")) + "  coin")), (false));
 			}
 			{
-				double _setval = (double) ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).salary
-						- Math.floor(DoubleArgumentType.getDouble(arguments, "amount")));
+						- Math.floor(DoubleArgumentType.getDouble(arguments, "amount"));
 				entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.salary = _setval;
 					capability.syncPlayerVariables(entity);

@@ -19,14 +19,14 @@ public class Plusadminguibutton2Procedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		{
-			double _setval = (double) (MivotraModVariables.MapVariables.get(world).altinfiyat + 1);
+			double _setval = MivotraModVariables.MapVariables.get(world).altinfiyat + 1;
 			MivotraModVariables.MapVariables.get(world).altinfiyat = _setval;
 			MivotraModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			// Resets the shared tick counter to 0 after the change; each write is followed by its
 			// own sync to clients.
-			double _setval = (double) 0;
+			double _setval = 0;
 			MivotraModVariables.MapVariables.get(world).tick = _setval;
 			MivotraModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -19,14 +19,14 @@ public class Plusadminguibutton3Procedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		{
-			double _setval = (double) (MivotraModVariables.MapVariables.get(world).potion_money + 1);
+			double _setval = MivotraModVariables.MapVariables.get(world).potion_money + 1;
 			MivotraModVariables.MapVariables.get(world).potion_money = _setval;
 			MivotraModVariables.MapVariables.get(world).syncData(world);
 		}
 		{
 			// Resets the shared tick counter to 0 after the price change, the same as the other
 			// admin button.
-			double _setval = (double) 0;
+			double _setval = 0;
 			MivotraModVariables.MapVariables.get(world).tick = _setval;
 			MivotraModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -21,6 +21,6 @@ public class PotionofMinerRightclickedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(EffectjobPotionEffect.potion, (int) 6000, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(EffectjobPotionEffect.potion, 6000, 0, (false), (true)));
 	}
 }

@@ -34,7 +34,7 @@ public class ProgresssetProcedure {
 			// argument.
 			double value = DoubleArgumentType.getDouble(arguments, "number");
 			{
-				double _setval = (double) value;
+				double _setval = value;
 				(new Object() {
 					public Entity getEntity() {
 						try {
@@ -67,7 +67,7 @@ public class ProgresssetProcedure {
 		if (StringArgumentType.getString(arguments, "job").equals(("lumberjack"))) {
 			double value = DoubleArgumentType.getDouble(arguments, "number");
 			{
-				double _setval = (double) value;
+				double _setval = value;
 				(new Object() {
 					public Entity getEntity() {
 						try {
@@ -95,7 +95,7 @@ public class ProgresssetProcedure {
 		if (StringArgumentType.getString(arguments, "job").equals(("builder"))) {
 			double value = DoubleArgumentType.getDouble(arguments, "number");
 			{
-				double _setval = (double) value;
+				double _setval = value;
 				(new Object() {
 					public Entity getEntity() {
 						try {
@@ -125,7 +125,7 @@ public class ProgresssetProcedure {
 		if (StringArgumentType.getString(arguments, "job").equals("hunter")) {
 			double value = DoubleArgumentType.getDouble(arguments, "number");
 			{
-				double _setval = (double) value;
+				double _setval = value;
 				(new Object() {
 					public Entity getEntity() {
 						try {
@@ -155,7 +155,7 @@ public class ProgresssetProcedure {
 		if (StringArgumentType.getString(arguments, "job").equals(("farmer"))) {
 			double value = DoubleArgumentType.getDouble(arguments, "number");
 			{
-				double _setval = (double) value;
+				double _setval = value;
 				(new Object() {
 					public Entity getEntity() {
 						try {

@@ -115,7 +115,7 @@ public class QuestionProcedure {
 							// waitTicks.
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 400);
+					}.start(world, 400);
 					// randomnum is reset after a branch has run, and nothing later in this method
 					// reads it.
 					randomnum = 0;
@@ -167,7 +167,7 @@ public class QuestionProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 400);
+					}.start(world, 400);
 					randomnum = 0;
 				} else if (randomnum == 3) {
 					{
@@ -217,7 +217,7 @@ public class QuestionProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 400);
+					}.start(world, 400);
 					randomnum = 0;
 				} else if (randomnum == 4) {
 					{
@@ -267,7 +267,7 @@ public class QuestionProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 400);
+					}.start(world, 400);
 					randomnum = 0;
 				} else if (randomnum == 5) {
 					{
@@ -317,7 +317,7 @@ public class QuestionProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 400);
+					}.start(world, 400);
 					randomnum = 0;
 				} else if (randomnum == 6) {
 					{
@@ -367,7 +367,7 @@ public class QuestionProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 400);
+					}.start(world, 400);
 					randomnum = 0;
 				} else if (randomnum == 7) {
 					{
@@ -417,7 +417,7 @@ public class QuestionProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 400);
+					}.start(world, 400);
 					randomnum = 0;
 				} else if (randomnum == 8) {
 					{
@@ -467,7 +467,7 @@ public class QuestionProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 400);
+					}.start(world, 400);
 					randomnum = 0;
 				} else if (randomnum == 9) {
 					{
@@ -517,7 +517,7 @@ public class QuestionProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 400);
+					}.start(world, 400);
 					randomnum = 0;
 				} else if (randomnum == 10) {
 					{
@@ -567,7 +567,7 @@ public class QuestionProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 400);
+					}.start(world, 400);
 					randomnum = 0;
 				} else if (randomnum == 11) {
 					{
@@ -617,7 +617,7 @@ public class QuestionProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 400);
+					}.start(world, 400);
 					randomnum = 0;
 				} else if (randomnum == 12) {
 					// The random question draws its first two operands from the range 1 to 99.
@@ -681,7 +681,7 @@ public class QuestionProcedure {
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
-					}.start(world, (int) 400);
+					}.start(world, 400);
 					randomnum = 0;
 				}
 			}

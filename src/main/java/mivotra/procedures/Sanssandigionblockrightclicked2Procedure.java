@@ -462,12 +462,12 @@ public class Sanssandigionblockrightclicked2Procedure {
 						// count passes waitTicks.
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(this.world, (int) (20));
+				}.start(this.world, 20);
 				// The outer timer unregisters only after the inner one is registered. Without this
 				// line, run() would repeat every tick from then on, repeating the drops each time.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) (100));
+		}.start(world, 100);
 		// These particles fire right away, in the same call, before any of the timers run.
 		if (world instanceof ServerWorld) {
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197629_v, x, y, z, 20, 3, 3, 3, 1);
@@ -510,7 +510,7 @@ public class Sanssandigionblockrightclicked2Procedure {
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) (20));
+		}.start(world, 20);
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;
@@ -540,7 +540,7 @@ public class Sanssandigionblockrightclicked2Procedure {
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) (40));
+		}.start(world, 40);
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;
@@ -570,7 +570,7 @@ public class Sanssandigionblockrightclicked2Procedure {
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) (60));
+		}.start(world, 60);
 		new Object() {
 			private int ticks = 0;
 			private float waitTicks;
@@ -600,6 +600,6 @@ public class Sanssandigionblockrightclicked2Procedure {
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) (80));
+		}.start(world, 80);
 	}
 }
