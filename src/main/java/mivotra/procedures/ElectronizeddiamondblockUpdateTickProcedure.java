@@ -50,7 +50,7 @@ public class ElectronizeddiamondblockUpdateTickProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// Only runs on the server side. A client or other IWorld gets no changes at all.
 		if (world instanceof ServerWorld) {
-			IWorld _worldorig = (IWorld) world;
+			IWorld _worldorig = world;
 			// The server's world for the block's own dimension is used in place of the world passed
 			// in, so the writes reach this block's neighbours. The original is kept in _worldorig
 			// and put back afterwards.

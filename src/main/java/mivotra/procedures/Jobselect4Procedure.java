@@ -341,7 +341,7 @@ public class Jobselect4Procedure {
 						// The stack is copied into a separate local because the lambda given to
 						// ifPresent can only capture an effectively final value. mi1 is reassigned
 						// above and could not be captured directly.
-						ItemStack _setval = (ItemStack) (mi1);
+						ItemStack _setval = mi1;
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box1i = _setval;
 							// Every field write syncs on its own. Seven slots of four writes each,
@@ -626,7 +626,7 @@ public class Jobselect4Procedure {
 					}
 					{
 						// The same captured-local pattern as slot 1 stores mi2 into box2i.
-						ItemStack _setval = (ItemStack) (mi2);
+						ItemStack _setval = mi2;
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box2i = _setval;
 							capability.syncPlayerVariables(entity);
@@ -900,7 +900,7 @@ public class Jobselect4Procedure {
 					}
 					{
 						// Stores mi3 into box3i through a captured local.
-						ItemStack _setval = (ItemStack) (mi3);
+						ItemStack _setval = mi3;
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box3i = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1173,7 +1173,7 @@ public class Jobselect4Procedure {
 					}
 					{
 						// Stores mi4 into box4i through a captured local.
-						ItemStack _setval = (ItemStack) (mi4);
+						ItemStack _setval = mi4;
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box4i = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1446,7 +1446,7 @@ public class Jobselect4Procedure {
 					}
 					{
 						// Stores mi5 into box5i through a captured local.
-						ItemStack _setval = (ItemStack) (mi5);
+						ItemStack _setval = mi5;
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box5i = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1719,7 +1719,7 @@ public class Jobselect4Procedure {
 					}
 					{
 						// Stores mi6 into box6i through a captured local.
-						ItemStack _setval = (ItemStack) (mi6);
+						ItemStack _setval = mi6;
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box6i = _setval;
 							capability.syncPlayerVariables(entity);
@@ -1992,7 +1992,7 @@ public class Jobselect4Procedure {
 					}
 					{
 						// Stores mi7 into box7i through a captured local.
-						ItemStack _setval = (ItemStack) (mi7);
+						ItemStack _setval = mi7;
 						entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.box7i = _setval;
 							capability.syncPlayerVariables(entity);

@@ -82,7 +82,7 @@ public class OpencaseProcedure {
 						Property state = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (state != null && newState.func_177229_b(state) != null) {
 							try {
-								newState = (BlockState) newState.func_206870_a(state, (Comparable) entry.getValue());
+								newState = newState.func_206870_a(state, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -138,7 +138,7 @@ public class OpencaseProcedure {
 						Property state = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (state != null && newState.func_177229_b(state) != null) {
 							try {
-								newState = (BlockState) newState.func_206870_a(state, (Comparable) entry.getValue());
+								newState = newState.func_206870_a(state, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -187,7 +187,7 @@ public class OpencaseProcedure {
 						Property state = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (state != null && newState.func_177229_b(state) != null) {
 							try {
-								newState = (BlockState) newState.func_206870_a(state, (Comparable) entry.getValue());
+								newState = newState.func_206870_a(state, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -235,7 +235,7 @@ public class OpencaseProcedure {
 						Property state = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 						if (state != null && newState.func_177229_b(state) != null) {
 							try {
-								newState = (BlockState) newState.func_206870_a(state, (Comparable) entry.getValue());
+								newState = newState.func_206870_a(state, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}

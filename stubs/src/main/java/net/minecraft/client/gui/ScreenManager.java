@@ -35,7 +35,7 @@ public class ScreenManager {
 			mc.out.println("No screen is registered for the container type " + (type == null ? null : type.getRegistryName()));
 			return null;
 		}
-		Screen screen = (Screen) factory.create(container, mc.field_71439_g.field_71071_by, title);
+		Screen screen = factory.create(container, mc.field_71439_g.field_71071_by, title);
 		mc.func_147108_a(screen);
 		return screen;
 	}
