@@ -64,9 +64,9 @@ public class IfblockbrakedProcedure {
 		// Client worlds are skipped, so vault variables are only cleared on the server and reach
 		// the client through syncPlayerVariables.
 		if (world instanceof ServerWorld) {
-			IWorld _worldvlt = world;
+			IWorld _worldorig = world;
 			// The linked vault always lives in the overworld
-			world = ((ServerWorld) _worldvlt).func_73046_m().func_71218_a(World.field_234918_g_);
+			world = ((ServerWorld) _worldorig).func_73046_m().func_71218_a(World.field_234918_g_);
 			// Unlink the vault once the block at the stored position is no longer a safe vault
 			if (world != null && (world.func_180495_p(new BlockPos(
 					(entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -140,7 +140,7 @@ public class IfblockbrakedProcedure {
 			}
 			// Restores the player's own world after the lookup, although nothing after this line
 			// reads it.
-			world = _worldvlt;
+			world = _worldorig;
 		}
 	}
 }

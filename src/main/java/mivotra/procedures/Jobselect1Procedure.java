@@ -56,7 +56,7 @@ public class Jobselect1Procedure {
 		// Only a ServerWorld gets past this check; on any other world the method changes nothing.
 		if (world instanceof ServerWorld) {
 			// Map variables are kept on the overworld
-			IWorld originalWorld = world;
+			IWorld _worldorig = world;
 			// meslekreset is read from the overworld's map variables even when the entity is in
 			// another dimension.
 			world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
@@ -1996,7 +1996,7 @@ public class Jobselect1Procedure {
 			}
 			// world goes back to the value passed in, so any code added after this point sees the
 			// caller's world rather than the overworld.
-			world = originalWorld;
+			world = _worldorig;
 		}
 	}
 }

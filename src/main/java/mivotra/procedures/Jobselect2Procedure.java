@@ -56,7 +56,7 @@ public class Jobselect2Procedure {
 		if (world instanceof ServerWorld) {
 			// The caller's world is kept here because the local is pointed at another world for
 			// the map-variable lookup and is put back at the end.
-			IWorld worldOrig = world;
+			IWorld _worldorig = world;
 			// map variables are read from the overworld
 			world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
 			// This block runs when meslekreset is set or when the player holds no job but oduncu.
@@ -2103,7 +2103,7 @@ public class Jobselect2Procedure {
 			// The caller's world reference is put back whether the lookup gave null or the reset
 			// block was skipped. Because world is a local, this only affects code placed after it
 			// in this method.
-			world = worldOrig;
+			world = _worldorig;
 		}
 	}
 }

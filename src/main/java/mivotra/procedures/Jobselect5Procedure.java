@@ -57,10 +57,10 @@ public class Jobselect5Procedure {
 		ItemStack mi6 = ItemStack.field_190927_a;
 		// On a non-server world nothing is read or written.
 		if (world instanceof ServerWorld) {
-			IWorld originalWorld = world;
+			IWorld _worldorig = world;
 			// world is replaced by the one the server returns for World.field_234918_g_. The
 			// MapVariables check therefore reads that world's data, whatever world the entity is
-			// in. originalWorld keeps the caller's value for the reset at the end.
+			// in. _worldorig keeps the caller's value for the reset at the end.
 			world = ((ServerWorld) world).func_73046_m().func_71218_a(World.field_234918_g_);
 			// The offer is redrawn when meslekreset is true or when none of madenci, oduncu,
 			// mimar and cifci is true. It is skipped when meslekreset is false and the player
@@ -1990,7 +1990,7 @@ public class Jobselect5Procedure {
 				}
 			}
 			// This puts back the caller's world. Nothing after this line reads world.
-			world = originalWorld;
+			world = _worldorig;
 		}
 	}
 }

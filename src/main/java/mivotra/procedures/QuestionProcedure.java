@@ -36,7 +36,7 @@ public class QuestionProcedure {
 		double answernum = 0;
 		// Only a server world is handled, so on any other world the procedure does nothing at all.
 		if (world instanceof ServerWorld) {
-			IWorld _originalWorld = world;
+			IWorld _worldorig = world;
 			// The answer is always read and written through the world this call returns, not
 			// through the world that was passed in. Every question therefore shares one
 			// MapVariables instance, whichever world triggered it.
@@ -687,7 +687,7 @@ public class QuestionProcedure {
 			}
 			// The local world variable is restored to the world that was passed in. This has no
 			// effect outside the method, because the reassignment above was only local.
-			world = _originalWorld;
+			world = _worldorig;
 		}
 	}
 }
