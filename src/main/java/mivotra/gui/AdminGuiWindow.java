@@ -85,11 +85,11 @@ public class AdminGuiWindow extends ContainerScreen<AdminGui.GuiContainerMod> {
 			public int getGamerule() {
 				return world.func_72912_H().func_82574_x().func_223592_c(SalaryamountGameRule.gamerule);
 			}
-		}.getGamerule()) + "", 60, 26, -12829636);
+		}.getGamerule()), 60, 26, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Gold:", 8, 53, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "" + (int) MivotraModVariables.MapVariables.get(world).altinfiyat + "", 60, 53, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "" + (int) MivotraModVariables.MapVariables.get(world).altinfiyat, 60, 53, -12829636);
 		this.field_230712_o_.func_238421_b_(ms, "Potion:", 8, 80, -12829636);
-		this.field_230712_o_.func_238421_b_(ms, "" + (int) MivotraModVariables.MapVariables.get(world).potion_money + "", 60, 80, -12829636);
+		this.field_230712_o_.func_238421_b_(ms, "" + (int) MivotraModVariables.MapVariables.get(world).potion_money, 60, 80, -12829636);
 	}
 
 	@Override

@@ -125,27 +125,27 @@ public class EnvguiGuiWindow extends ContainerScreen<EnvguiGui.GuiContainerMod> 
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// The (int) cast drops the fraction, so 12.9 money shows as 12$.
 		this.field_230712_o_.func_238421_b_(ms, "" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MivotraModVariables.PlayerVariables())).Money + ("$"), 30, 12, -256);
-		this.field_230712_o_.func_238421_b_(ms, "" + (int) (MivotraModVariables.MapVariables.get(world).altinfiyat + (0)) + ("$"), 30, 52, -256);
+				.orElse(new MivotraModVariables.PlayerVariables())).Money + "$", 30, 12, -256);
+		this.field_230712_o_.func_238421_b_(ms, "" + (int) MivotraModVariables.MapVariables.get(world).altinfiyat + "$", 30, 52, -256);
 		// Salary is not cast to int, so a double value shows with its decimal part, e.g. 50.0$.
-		this.field_230712_o_.func_238421_b_(ms, "" + ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MivotraModVariables.PlayerVariables())).salary + (0)) + ("$"), 30, 32, -15527409);
-		this.field_230712_o_.func_238421_b_(ms, "" + "1", 189, 158, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "" + "To Salary:", 116, 19, -14869219);
-		this.field_230712_o_.func_238421_b_(ms, "" + "Elapsed Time", 116, 9, -15132391);
+		this.field_230712_o_.func_238421_b_(ms, "" + (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MivotraModVariables.PlayerVariables())).salary + "$", 30, 32, -15527409);
+		this.field_230712_o_.func_238421_b_(ms, "1", 189, 158, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "To Salary:", 116, 19, -14869219);
+		this.field_230712_o_.func_238421_b_(ms, "Elapsed Time", 116, 9, -15132391);
 		this.field_230712_o_.func_238421_b_(ms, "" + ("(" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MivotraModVariables.PlayerVariables())).salary_time) + "" + (")Hour"), 168, 19, -14479094);
+				.orElse(new MivotraModVariables.PlayerVariables())).salary_time) + ")Hour", 168, 19, -14479094);
 		// All five job rows show the same world-wide potion_money value.
-		this.field_230712_o_.func_238421_b_(ms, "" + (int) (MivotraModVariables.MapVariables.get(world).potion_money + (0)) + ("$"), 30, 76, -15724528);
-		this.field_230712_o_.func_238421_b_(ms, "" + (int) (MivotraModVariables.MapVariables.get(world).potion_money + (0)) + ("$"), 29, 95, -16448251);
-		this.field_230712_o_.func_238421_b_(ms, "" + (int) (MivotraModVariables.MapVariables.get(world).potion_money + (0)) + ("$"), 30, 115, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "" + (int) (MivotraModVariables.MapVariables.get(world).potion_money + (0)) + ("$"), 30, 136, -15790321);
-		this.field_230712_o_.func_238421_b_(ms, "" + "For Lumberjack", 30, 68, -11650273);
-		this.field_230712_o_.func_238421_b_(ms, "" + "For Miner", 30, 87, -13603656);
-		this.field_230712_o_.func_238421_b_(ms, "" + "For Farmer", 30, 107, -15359195);
-		this.field_230712_o_.func_238421_b_(ms, "" + "For Hunter", 30, 127, -6678504);
-		this.field_230712_o_.func_238421_b_(ms, "" + (int) (MivotraModVariables.MapVariables.get(world).potion_money + (0)) + ("$"), 30, 156, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, "" + "For Builders", 31, 147, -5411517);
+		this.field_230712_o_.func_238421_b_(ms, "" + (int) MivotraModVariables.MapVariables.get(world).potion_money + "$", 30, 76, -15724528);
+		this.field_230712_o_.func_238421_b_(ms, "" + (int) MivotraModVariables.MapVariables.get(world).potion_money + "$", 29, 95, -16448251);
+		this.field_230712_o_.func_238421_b_(ms, "" + (int) MivotraModVariables.MapVariables.get(world).potion_money + "$", 30, 115, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "" + (int) MivotraModVariables.MapVariables.get(world).potion_money + "$", 30, 136, -15790321);
+		this.field_230712_o_.func_238421_b_(ms, "For Lumberjack", 30, 68, -11650273);
+		this.field_230712_o_.func_238421_b_(ms, "For Miner", 30, 87, -13603656);
+		this.field_230712_o_.func_238421_b_(ms, "For Farmer", 30, 107, -15359195);
+		this.field_230712_o_.func_238421_b_(ms, "For Hunter", 30, 127, -6678504);
+		this.field_230712_o_.func_238421_b_(ms, "" + (int) MivotraModVariables.MapVariables.get(world).potion_money + "$", 30, 156, -16777216);
+		this.field_230712_o_.func_238421_b_(ms, "For Builders", 31, 147, -5411517);
 	}
 
 	@Override
@@ -161,39 +161,39 @@ public class EnvguiGuiWindow extends ContainerScreen<EnvguiGui.GuiContainerMod> 
 		// Each button both sends its index to the server and runs the same handler locally, so the
 		// client reacts at once while the server applies the real change; the index must match the
 		// handler's cases.
-		this.func_230480_a_(new Button(this.field_147003_i + 197, this.field_147009_r + 153, 9, 20, new StringTextComponent("" + ">"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 197, this.field_147009_r + 153, 9, 20, new StringTextComponent(">"), e -> {
 			MivotraMod.PACKET_HANDLER.sendToServer(new EnvguiGui.ButtonPressedMessage(0, x, y, z));
 			EnvguiGui.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 22, this.field_147009_r + 47, 7, 20, new StringTextComponent("" + "+"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 22, this.field_147009_r + 47, 7, 20, new StringTextComponent("+"), e -> {
 			MivotraMod.PACKET_HANDLER.sendToServer(new EnvguiGui.ButtonPressedMessage(1, x, y, z));
 			EnvguiGui.handleButtonAction(entity, 1, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 22, this.field_147009_r + 27, 7, 20, new StringTextComponent("" + "+"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 22, this.field_147009_r + 27, 7, 20, new StringTextComponent("+"), e -> {
 			MivotraMod.PACKET_HANDLER.sendToServer(new EnvguiGui.ButtonPressedMessage(2, x, y, z));
 			EnvguiGui.handleButtonAction(entity, 2, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 22, this.field_147009_r + 7, 7, 20, new StringTextComponent("" + "+"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 22, this.field_147009_r + 7, 7, 20, new StringTextComponent("+"), e -> {
 			MivotraMod.PACKET_HANDLER.sendToServer(new EnvguiGui.ButtonPressedMessage(3, x, y, z));
 			EnvguiGui.handleButtonAction(entity, 3, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 22, this.field_147009_r + 67, 7, 20, new StringTextComponent("" + "+"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 22, this.field_147009_r + 67, 7, 20, new StringTextComponent("+"), e -> {
 			MivotraMod.PACKET_HANDLER.sendToServer(new EnvguiGui.ButtonPressedMessage(4, x, y, z));
 			EnvguiGui.handleButtonAction(entity, 4, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 22, this.field_147009_r + 87, 7, 20, new StringTextComponent("" + "+"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 22, this.field_147009_r + 87, 7, 20, new StringTextComponent("+"), e -> {
 			MivotraMod.PACKET_HANDLER.sendToServer(new EnvguiGui.ButtonPressedMessage(5, x, y, z));
 			EnvguiGui.handleButtonAction(entity, 5, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 22, this.field_147009_r + 107, 7, 20, new StringTextComponent("" + "+"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 22, this.field_147009_r + 107, 7, 20, new StringTextComponent("+"), e -> {
 			MivotraMod.PACKET_HANDLER.sendToServer(new EnvguiGui.ButtonPressedMessage(6, x, y, z));
 			EnvguiGui.handleButtonAction(entity, 6, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 22, this.field_147009_r + 127, 7, 20, new StringTextComponent("" + "+"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 22, this.field_147009_r + 127, 7, 20, new StringTextComponent("+"), e -> {
 			MivotraMod.PACKET_HANDLER.sendToServer(new EnvguiGui.ButtonPressedMessage(7, x, y, z));
 			EnvguiGui.handleButtonAction(entity, 7, x, y, z);
 		}));
-		this.func_230480_a_(new Button(this.field_147003_i + 22, this.field_147009_r + 147, 7, 20, new StringTextComponent("" + "+"), e -> {
+		this.func_230480_a_(new Button(this.field_147003_i + 22, this.field_147009_r + 147, 7, 20, new StringTextComponent("+"), e -> {
 			MivotraMod.PACKET_HANDLER.sendToServer(new EnvguiGui.ButtonPressedMessage(8, x, y, z));
 			EnvguiGui.handleButtonAction(entity, 8, x, y, z);
 		}));

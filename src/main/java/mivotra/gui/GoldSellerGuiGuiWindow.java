@@ -23,7 +23,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.energy.CapabilityEnergy;
-import net.minecraftforge.energy.IEnergyStorage;
 
 /**
  * Client-only screen for the GoldSellerGuiGui container; it shows the block's stored money values,
@@ -143,7 +142,7 @@ public class GoldSellerGuiGuiWindow extends ContainerScreen<GoldSellerGuiGui.Gui
 				}.getEnergyStored(new BlockPos(x, y, z)))),
 				8, 70, -25600);
 		this.field_230712_o_.func_238421_b_(ms,
-				"Gp:" + (int) (MivotraModVariables.MapVariables.get(world).altinfiyat + (0)) + "$", 7, 7, -13321987);
+				"Gp:" + (int) MivotraModVariables.MapVariables.get(world).altinfiyat + "$", 7, 7, -13321987);
 		this.field_230712_o_.func_238421_b_(ms,
 				"Cutted:" + (int) (new Object() {
 					public double getValue(BlockPos pos, String tag) {

@@ -222,7 +222,7 @@ public class JobsandtasksGuiWindow extends ContainerScreen<JobsandtasksGui.GuiCo
 		// Each line reads the player-variables capability again. If the capability is absent,
 		// orElse supplies a fresh PlayerVariables, so the text shows that object's default fields
 		// instead of failing.
-		this.field_230712_o_.func_238421_b_(ms, "" + (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).job + "", -98f, 4f, -13421773);
+		this.field_230712_o_.func_238421_b_(ms, "" + (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).job, -98f, 4f, -13421773);
 		// Progress is only drawn when IffjobProcedure returns true. Otherwise that line stays
 		// empty.
 		if (IffjobProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll))) {
@@ -230,7 +230,7 @@ public class JobsandtasksGuiWindow extends ContainerScreen<JobsandtasksGui.GuiCo
 			// "Progress:12". The same truncation applies to salary, Money, the counts, the sell
 			// prices and jobcoin.
 			this.field_230712_o_.func_238421_b_(ms,
-					"Progress:" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).Progress + "", -80f,
+					"Progress:" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).Progress, -80f,
 					15f, -13858680);
 		}
 		this.field_230712_o_.func_238421_b_(ms, "" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).salary + "$", -83f, 55f,
@@ -248,45 +248,45 @@ public class JobsandtasksGuiWindow extends ContainerScreen<JobsandtasksGui.GuiCo
 		this.field_230712_o_.func_238421_b_(ms, "(7)", 18f, 177f, -923159);
 		// Each box row has three parts: the box text at x 72, the count at x 45 on the row line,
 		// and the sell price at x 45 nine pixels lower. Rows start at 6 and step by 27.
-		this.field_230712_o_.func_238421_b_(ms, "1)" + (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box1 + "", 72f, 6f,
+		this.field_230712_o_.func_238421_b_(ms, "1)" + (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box1, 72f, 6f,
 				-12829636);
-		this.field_230712_o_.func_238421_b_(ms, "x" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box1s + "", 45f, 6f,
+		this.field_230712_o_.func_238421_b_(ms, "x" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box1s, 45f, 6f,
 				-12829636);
 		this.field_230712_o_.func_238421_b_(ms, "(" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box1sell + "$)", 45f, 15f,
 				-12734662);
-		this.field_230712_o_.func_238421_b_(ms, "2)" + (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box2 + "", 72f, 33f,
+		this.field_230712_o_.func_238421_b_(ms, "2)" + (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box2, 72f, 33f,
 				-12829636);
-		this.field_230712_o_.func_238421_b_(ms, "x" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box2s + "", 45f, 33f,
+		this.field_230712_o_.func_238421_b_(ms, "x" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box2s, 45f, 33f,
 				-12829636);
 		this.field_230712_o_.func_238421_b_(ms, "(" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box2sell + "$)", 45f, 42f,
 				-13717471);
-		this.field_230712_o_.func_238421_b_(ms, "3)" + (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box3 + "", 72f, 60f,
+		this.field_230712_o_.func_238421_b_(ms, "3)" + (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box3, 72f, 60f,
 				-12829636);
-		this.field_230712_o_.func_238421_b_(ms, "x" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box3s + "", 45f, 60f,
+		this.field_230712_o_.func_238421_b_(ms, "x" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box3s, 45f, 60f,
 				-12829636);
 		this.field_230712_o_.func_238421_b_(ms, "(" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box3sell + "$)", 45f, 69f,
 				-12867541);
-		this.field_230712_o_.func_238421_b_(ms, "4)" + (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box4 + "", 72f, 87f,
+		this.field_230712_o_.func_238421_b_(ms, "4)" + (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box4, 72f, 87f,
 				-12829636);
-		this.field_230712_o_.func_238421_b_(ms, "x" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box4s + "", 45f, 87f,
+		this.field_230712_o_.func_238421_b_(ms, "x" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box4s, 45f, 87f,
 				-12829636);
 		this.field_230712_o_.func_238421_b_(ms, "(" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box4sell + "$)", 45f, 96f,
 				-12733652);
-		this.field_230712_o_.func_238421_b_(ms, "5)" + (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box5 + "", 72f, 114f,
+		this.field_230712_o_.func_238421_b_(ms, "5)" + (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box5, 72f, 114f,
 				-12829636);
-		this.field_230712_o_.func_238421_b_(ms, "x" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box5s + "", 45f, 114f,
+		this.field_230712_o_.func_238421_b_(ms, "x" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box5s, 45f, 114f,
 				-12829636);
 		this.field_230712_o_.func_238421_b_(ms, "(" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box5sell + "$)", 45f, 123f,
 				-12075995);
-		this.field_230712_o_.func_238421_b_(ms, "6)" + (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box6 + "", 72f, 141f,
+		this.field_230712_o_.func_238421_b_(ms, "6)" + (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box6, 72f, 141f,
 				-12829636);
-		this.field_230712_o_.func_238421_b_(ms, "x" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box6s + "", 45f, 141f,
+		this.field_230712_o_.func_238421_b_(ms, "x" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box6s, 45f, 141f,
 				-12829636);
 		this.field_230712_o_.func_238421_b_(ms, "(" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box6sell + "$)", 45f, 150f,
 				-13456077);
-		this.field_230712_o_.func_238421_b_(ms, "7)" + (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box7 + "", 72f, 168f,
+		this.field_230712_o_.func_238421_b_(ms, "7)" + (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box7, 72f, 168f,
 				-12829636);
-		this.field_230712_o_.func_238421_b_(ms, "x" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box7s + "", 45f, 168f,
+		this.field_230712_o_.func_238421_b_(ms, "x" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box7s, 45f, 168f,
 				-12829636);
 		this.field_230712_o_.func_238421_b_(ms, "(" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).box7sell + "$)", 45f, 177f,
 				-12341207);
@@ -295,7 +295,7 @@ public class JobsandtasksGuiWindow extends ContainerScreen<JobsandtasksGui.GuiCo
 		// from any variable here.
 		this.field_230712_o_.func_238421_b_(ms, "fill all box and take 300$ and 3 job coin", -1f, 188f, -65536);
 		// The job-coin count is drawn beside the jobcoin icon blitted at (-98, 69).
-		this.field_230712_o_.func_238421_b_(ms, "x" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).jobcoin + "", -82f, 73f, -3355648);
+		this.field_230712_o_.func_238421_b_(ms, "x" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).jobcoin, -82f, 73f, -3355648);
 	}
 	@Override
 	public void func_231164_f_() {

@@ -82,7 +82,7 @@ public class ProfileGuiWindow extends ContainerScreen<ProfileGui.GuiContainerMod
 		// The name is read from the client's copy of the player variables on every frame, so it
 		// follows the server's change once the sync arrives.
 		this.field_230712_o_.func_238421_b_(ms,
-				"" + (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).Profilebackground + "", 8, 18,
+				"" + (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).Profilebackground, 8, 18,
 				-12829636);
 	}
 

@@ -119,8 +119,8 @@ public class RedstonesignalguiGuiWindow extends ContainerScreen<Redstonesignalgu
 				}.getValue(new BlockPos(x, y, z), "collected_amount")) + "$"),
 				65, 45, -7960954);
 		// The labels are drawn at the same heights (16, 45 and 81) as the values they name.
-		this.field_230712_o_.func_238421_b_(ms, ("" + "Price:"), 6, 16, -7961211);
-		this.field_230712_o_.func_238421_b_(ms, ("" + "Take Money:"), 6, 45, -8355712);
+		this.field_230712_o_.func_238421_b_(ms, "Price:", 6, 16, -7961211);
+		this.field_230712_o_.func_238421_b_(ms, "Take Money:", 6, 45, -8355712);
 		this.field_230712_o_.func_238421_b_(ms,
 				("" + (int) (new Object() {
 					public double getValue(BlockPos pos, String tag) {
@@ -131,7 +131,7 @@ public class RedstonesignalguiGuiWindow extends ContainerScreen<Redstonesignalgu
 					}
 				}.getValue(new BlockPos(x, y, z), "redstonetime")) + "T"),
 				80, 81, -7566196);
-		this.field_230712_o_.func_238421_b_(ms, ("" + "Redstone tick:"), 8, 81, -7500403);
+		this.field_230712_o_.func_238421_b_(ms, "Redstone tick:", 8, 81, -7500403);
 	}
 
 	@Override

@@ -92,7 +92,7 @@ public class ShopguiGuiWindow extends ContainerScreen<ShopguiGui.GuiContainerMod
 		// When the player lacks the capability, a fresh PlayerVariables is shown, so the balance
 		// displays that object's default Money instead of throwing. The int cast truncates any
 		// fraction.
-		this.field_230712_o_.func_238421_b_(ms, "Your Balance:" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).Money + ("" + "$"), 9,
+		this.field_230712_o_.func_238421_b_(ms, "Your Balance:" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).Money + "$", 9,
 				6, -14441148);
 		// Five rows all show the same potion_money value, read again from the world's map
 		// variables on each draw call. A sixth row of that column shows a fixed "420$".
@@ -106,17 +106,17 @@ public class ShopguiGuiWindow extends ContainerScreen<ShopguiGui.GuiContainerMod
 		this.field_230712_o_.func_238421_b_(ms, ("" + (int) MivotraModVariables.MapVariables.get(world).altinfiyat + "$"), 99, 132, -11885009);
 		// These prices are literal strings and do not follow any variable, so a price change made
 		// elsewhere will not appear here unless this text is edited too.
-		this.field_230712_o_.func_238421_b_(ms, ("" + "420$"), 36, 159, -13258707);
+		this.field_230712_o_.func_238421_b_(ms, "420$", 36, 159, -13258707);
 		// Price text sits 27 pixels to the right of its button column (36, 99 and 162 against 9,
 		// 72 and 135), on the same row heights.
-		this.field_230712_o_.func_238421_b_(ms, ("" + "835$"), 99, 24, -13391312);
-		this.field_230712_o_.func_238421_b_(ms, ("" + "1200$"), 99, 51, -13911507);
-		this.field_230712_o_.func_238421_b_(ms, ("" + "210$"), 99, 78, -12732890);
-		this.field_230712_o_.func_238421_b_(ms, ("" + "420$"), 99, 105, -13916888);
-		this.field_230712_o_.func_238421_b_(ms, ("" + "100$"), 99, 159, -14636492);
-		this.field_230712_o_.func_238421_b_(ms, ("" + "690$"), 162, 24, -13915842);
-		this.field_230712_o_.func_238421_b_(ms, ("" + "2339$"), 162, 51, -13719001);
-		this.field_230712_o_.func_238421_b_(ms, ("" + "4899$"), 162, 78, -13520860);
+		this.field_230712_o_.func_238421_b_(ms, "835$", 99, 24, -13391312);
+		this.field_230712_o_.func_238421_b_(ms, "1200$", 99, 51, -13911507);
+		this.field_230712_o_.func_238421_b_(ms, "210$", 99, 78, -12732890);
+		this.field_230712_o_.func_238421_b_(ms, "420$", 99, 105, -13916888);
+		this.field_230712_o_.func_238421_b_(ms, "100$", 99, 159, -14636492);
+		this.field_230712_o_.func_238421_b_(ms, "690$", 162, 24, -13915842);
+		this.field_230712_o_.func_238421_b_(ms, "2339$", 162, 51, -13719001);
+		this.field_230712_o_.func_238421_b_(ms, "4899$", 162, 78, -13520860);
 	}
 
 	@Override

@@ -169,7 +169,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "slotstack1") + "", 39, 42, -1);
+		}.getValue(new BlockPos(x, y, z), "slotstack1"), 39, 42, -1);
 		this.field_230712_o_.func_238421_b_(ms, "" + (int) new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -327,7 +327,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 						return tileEntity.getTileData().func_74769_h(tag);
 					return 0;
 				}
-			}.getValue(new BlockPos(x, y, z), "\u00fccrette") + "", 219, 15, -131587);
+			}.getValue(new BlockPos(x, y, z), "\u00fccrette"), 219, 15, -131587);
 		}
 		if (YonsetProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world),
 				new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
@@ -339,7 +339,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 						return tileEntity.getTileData().func_74769_h(tag);
 					return 0;
 				}
-			}.getValue(new BlockPos(x, y, z), "tus") + "", 201, 15, -1);
+			}.getValue(new BlockPos(x, y, z), "tus"), 201, 15, -1);
 		}
 		if (YonsetProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world),
 				new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
@@ -356,7 +356,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 												return tileEntity.getTileData().func_74779_i(tag);
 											return "";
 										}
-									}.getValue(new BlockPos(x, y, z), "slot") + "",
+									}.getValue(new BlockPos(x, y, z), "slot"),
 							183, 15, -1);
 		}
 		// Collected amount
@@ -384,7 +384,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "slotstack2") + "", 66, 42, -1);
+		}.getValue(new BlockPos(x, y, z), "slotstack2"), 66, 42, -1);
 		this.field_230712_o_.func_238421_b_(ms, "" + (int) new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -392,7 +392,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "slotstack3") + "", 93, 42, -1);
+		}.getValue(new BlockPos(x, y, z), "slotstack3"), 93, 42, -1);
 		this.field_230712_o_.func_238421_b_(ms, "" + (int) new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -400,7 +400,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "slotstack4") + "", 120, 42, -1);
+		}.getValue(new BlockPos(x, y, z), "slotstack4"), 120, 42, -1);
 		this.field_230712_o_.func_238421_b_(ms, "" + (int) new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -408,7 +408,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "slotstack5") + "", 147, 42, -1);
+		}.getValue(new BlockPos(x, y, z), "slotstack5"), 147, 42, -1);
 		this.field_230712_o_.func_238421_b_(ms, "" + (int) new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -416,7 +416,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "slotstack6") + "", 39, 87, -1);
+		}.getValue(new BlockPos(x, y, z), "slotstack6"), 39, 87, -1);
 		this.field_230712_o_.func_238421_b_(ms, "" + (int) new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -424,7 +424,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "slotstack7") + "", 66, 87, -1);
+		}.getValue(new BlockPos(x, y, z), "slotstack7"), 66, 87, -1);
 		this.field_230712_o_.func_238421_b_(ms, "" + (int) new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -432,7 +432,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "slotstack8") + "", 93, 89, -1);
+		}.getValue(new BlockPos(x, y, z), "slotstack8"), 93, 89, -1);
 		this.field_230712_o_.func_238421_b_(ms, "" + (int) new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -440,7 +440,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "slotstack9") + "", 120, 87, -1);
+		}.getValue(new BlockPos(x, y, z), "slotstack9"), 120, 87, -1);
 		this.field_230712_o_.func_238421_b_(ms, "" + (int) new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -448,7 +448,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "slotstack10") + "", 147, 87, -1);
+		}.getValue(new BlockPos(x, y, z), "slotstack10"), 147, 87, -1);
 		this.field_230712_o_.func_238421_b_(ms, "" + (int) new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -456,7 +456,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "slotstack11") + "", 39, 132, -1);
+		}.getValue(new BlockPos(x, y, z), "slotstack11"), 39, 132, -1);
 		this.field_230712_o_.func_238421_b_(ms, "" + (int) new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -464,7 +464,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "slotstack12") + "", 66, 132, -1);
+		}.getValue(new BlockPos(x, y, z), "slotstack12"), 66, 132, -1);
 		this.field_230712_o_.func_238421_b_(ms, "" + (int) new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -472,7 +472,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "slotstack13") + "", 93, 132, -1);
+		}.getValue(new BlockPos(x, y, z), "slotstack13"), 93, 132, -1);
 		this.field_230712_o_.func_238421_b_(ms, "" + (int) new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -480,7 +480,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "slotstack14") + "", 120, 132, -1);
+		}.getValue(new BlockPos(x, y, z), "slotstack14"), 120, 132, -1);
 		this.field_230712_o_.func_238421_b_(ms, "" + (int) new Object() {
 			public double getValue(BlockPos pos, String tag) {
 				TileEntity tileEntity = world.func_175625_s(pos);
@@ -488,7 +488,7 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 					return tileEntity.getTileData().func_74769_h(tag);
 				return 0;
 			}
-		}.getValue(new BlockPos(x, y, z), "slotstack15") + "", 147, 132, -1);
+		}.getValue(new BlockPos(x, y, z), "slotstack15"), 147, 132, -1);
 		// If the player has no variables capability, a freshly constructed PlayerVariables is used
 		// instead, so the default Money value is shown. The amount is truncated to an int.
 		this.field_230712_o_.func_238421_b_(ms,

@@ -777,7 +777,7 @@ public class MoneytoredstonesignalblockPlayerStartsToDestroyProcedure {
 							((PlayerEntity) entity)
 									.func_146105_b(
 											(new StringTextComponent(
-													(new TranslationTextComponent("redstoncu_cümle_1").getString() + ""
+													(new TranslationTextComponent("redstoncu_cümle_1").getString()
 															+ new Object() {
 																public double getValue(IWorld world, BlockPos pos, String tag) {
 																	TileEntity tileEntity = world.func_175625_s(pos);

@@ -38,8 +38,7 @@ public class OyuniciOverlay extends MivotraModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				if (OyuniciDisplayOverlayIngameProcedure.executeProcedure($_dependencies)) {
 					Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
-							"Progress:" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).Progress
-									+ "",
+							"Progress:" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MivotraModVariables.PlayerVariables())).Progress,
 							6, 6, -1);
 				}
 			}
