@@ -45,17 +45,14 @@ public class QuestionProcedure {
 				// Picks one of twelve questions; each answer is cleared again after 400 ticks
 				randomnum = MathHelper.func_76136_a(new Random(), 1, 12);
 				if (randomnum == 1) {
-					{
-						IWorld _world = world;
-						// The chat broadcast is skipped when this check is true, and also when no
-						// server is running. The answer is still stored and synced in either case.
-						if (!_world.func_201670_d()) {
-							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-							if (_mcserv != null)
-								_mcserv.func_184103_al()
-										.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:answer this 9*9 in 20 second"), ChatType.SYSTEM,
-												Util.field_240973_b_);
-						}
+					// The chat broadcast is skipped when this check is true, and also when no
+					// server is running. The answer is still stored and synced in either case.
+					if (!world.func_201670_d()) {
+						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+						if (_mcserv != null)
+							_mcserv.func_184103_al()
+									.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:answer this 9*9 in 20 second"), ChatType.SYSTEM,
+											Util.field_240973_b_);
 					}
 					// The expected answer is stored as text, so it has to match the exact string a
 					// player would type, including any minus sign.
@@ -100,15 +97,12 @@ public class QuestionProcedure {
 							// the value stays a non-null String of that fixed form.
 							MivotraModVariables.MapVariables.get(world).answer = ("                                                                                    ");
 							MivotraModVariables.MapVariables.get(world).syncData(world);
-							{
-								IWorld _world = world;
-								if (!_world.func_201670_d()) {
-									MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-									if (_mcserv != null)
-										_mcserv.func_184103_al()
-												.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
-														Util.field_240973_b_);
-								}
+							if (!world.func_201670_d()) {
+								MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+								if (_mcserv != null)
+									_mcserv.func_184103_al()
+											.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
+													Util.field_240973_b_);
 							}
 							// Unregistering here is what makes the timer fire only once. Without
 							// it, run() would repeat on every later tick once ticks reached
@@ -120,15 +114,12 @@ public class QuestionProcedure {
 					// reads it.
 					randomnum = 0;
 				} else if (randomnum == 2) {
-					{
-						IWorld _world = world;
-						if (!_world.func_201670_d()) {
-							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-							if (_mcserv != null)
-								_mcserv.func_184103_al()
-										.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:answer this 7*6-5 in 20 second"), ChatType.SYSTEM,
-												Util.field_240973_b_);
-						}
+					if (!world.func_201670_d()) {
+						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+						if (_mcserv != null)
+							_mcserv.func_184103_al()
+									.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:answer this 7*6-5 in 20 second"), ChatType.SYSTEM,
+											Util.field_240973_b_);
 					}
 					MivotraModVariables.MapVariables.get(world).answer = ("37");
 					MivotraModVariables.MapVariables.get(world).syncData(world);
@@ -155,30 +146,24 @@ public class QuestionProcedure {
 						private void run() {
 							MivotraModVariables.MapVariables.get(world).answer = ("                                                                                    ");
 							MivotraModVariables.MapVariables.get(world).syncData(world);
-							{
-								IWorld _world = world;
-								if (!_world.func_201670_d()) {
-									MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-									if (_mcserv != null)
-										_mcserv.func_184103_al()
-												.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
-														Util.field_240973_b_);
-								}
+							if (!world.func_201670_d()) {
+								MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+								if (_mcserv != null)
+									_mcserv.func_184103_al()
+											.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
+													Util.field_240973_b_);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
 					randomnum = 0;
 				} else if (randomnum == 3) {
-					{
-						IWorld _world = world;
-						if (!_world.func_201670_d()) {
-							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-							if (_mcserv != null)
-								_mcserv.func_184103_al()
-										.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:answer this 25/2*6 in 20 second"), ChatType.SYSTEM,
-												Util.field_240973_b_);
-						}
+					if (!world.func_201670_d()) {
+						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+						if (_mcserv != null)
+							_mcserv.func_184103_al()
+									.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:answer this 25/2*6 in 20 second"), ChatType.SYSTEM,
+											Util.field_240973_b_);
 					}
 					MivotraModVariables.MapVariables.get(world).answer = ("75");
 					MivotraModVariables.MapVariables.get(world).syncData(world);
@@ -205,30 +190,24 @@ public class QuestionProcedure {
 						private void run() {
 							MivotraModVariables.MapVariables.get(world).answer = ("                                                                                    ");
 							MivotraModVariables.MapVariables.get(world).syncData(world);
-							{
-								IWorld _world = world;
-								if (!_world.func_201670_d()) {
-									MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-									if (_mcserv != null)
-										_mcserv.func_184103_al()
-												.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
-														Util.field_240973_b_);
-								}
+							if (!world.func_201670_d()) {
+								MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+								if (_mcserv != null)
+									_mcserv.func_184103_al()
+											.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
+													Util.field_240973_b_);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
 					randomnum = 0;
 				} else if (randomnum == 4) {
-					{
-						IWorld _world = world;
-						if (!_world.func_201670_d()) {
-							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-							if (_mcserv != null)
-								_mcserv.func_184103_al()
-										.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:answer this 49*7*1/7 in 20 second"), ChatType.SYSTEM,
-												Util.field_240973_b_);
-						}
+					if (!world.func_201670_d()) {
+						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+						if (_mcserv != null)
+							_mcserv.func_184103_al()
+									.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:answer this 49*7*1/7 in 20 second"), ChatType.SYSTEM,
+											Util.field_240973_b_);
 					}
 					MivotraModVariables.MapVariables.get(world).answer = ("49");
 					MivotraModVariables.MapVariables.get(world).syncData(world);
@@ -255,30 +234,24 @@ public class QuestionProcedure {
 						private void run() {
 							MivotraModVariables.MapVariables.get(world).answer = ("                                                                                    ");
 							MivotraModVariables.MapVariables.get(world).syncData(world);
-							{
-								IWorld _world = world;
-								if (!_world.func_201670_d()) {
-									MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-									if (_mcserv != null)
-										_mcserv.func_184103_al()
-												.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
-														Util.field_240973_b_);
-								}
+							if (!world.func_201670_d()) {
+								MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+								if (_mcserv != null)
+									_mcserv.func_184103_al()
+											.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
+													Util.field_240973_b_);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
 					randomnum = 0;
 				} else if (randomnum == 5) {
-					{
-						IWorld _world = world;
-						if (!_world.func_201670_d()) {
-							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-							if (_mcserv != null)
-								_mcserv.func_184103_al()
-										.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:answer this 100*5-4*100 in 20 second"),
-												ChatType.SYSTEM, Util.field_240973_b_);
-						}
+					if (!world.func_201670_d()) {
+						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+						if (_mcserv != null)
+							_mcserv.func_184103_al()
+									.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:answer this 100*5-4*100 in 20 second"),
+											ChatType.SYSTEM, Util.field_240973_b_);
 					}
 					MivotraModVariables.MapVariables.get(world).answer = ("100");
 					MivotraModVariables.MapVariables.get(world).syncData(world);
@@ -305,30 +278,24 @@ public class QuestionProcedure {
 						private void run() {
 							MivotraModVariables.MapVariables.get(world).answer = ("                                                                                    ");
 							MivotraModVariables.MapVariables.get(world).syncData(world);
-							{
-								IWorld _world = world;
-								if (!_world.func_201670_d()) {
-									MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-									if (_mcserv != null)
-										_mcserv.func_184103_al()
-												.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
-														Util.field_240973_b_);
-								}
+							if (!world.func_201670_d()) {
+								MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+								if (_mcserv != null)
+									_mcserv.func_184103_al()
+											.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
+													Util.field_240973_b_);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
 					randomnum = 0;
 				} else if (randomnum == 6) {
-					{
-						IWorld _world = world;
-						if (!_world.func_201670_d()) {
-							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-							if (_mcserv != null)
-								_mcserv.func_184103_al()
-										.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:answer this 12*1/4+12 in 20 second"),
-												ChatType.SYSTEM, Util.field_240973_b_);
-						}
+					if (!world.func_201670_d()) {
+						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+						if (_mcserv != null)
+							_mcserv.func_184103_al()
+									.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:answer this 12*1/4+12 in 20 second"),
+											ChatType.SYSTEM, Util.field_240973_b_);
 					}
 					MivotraModVariables.MapVariables.get(world).answer = ("15");
 					MivotraModVariables.MapVariables.get(world).syncData(world);
@@ -355,30 +322,24 @@ public class QuestionProcedure {
 						private void run() {
 							MivotraModVariables.MapVariables.get(world).answer = ("                                                                                    ");
 							MivotraModVariables.MapVariables.get(world).syncData(world);
-							{
-								IWorld _world = world;
-								if (!_world.func_201670_d()) {
-									MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-									if (_mcserv != null)
-										_mcserv.func_184103_al()
-												.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
-														Util.field_240973_b_);
-								}
+							if (!world.func_201670_d()) {
+								MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+								if (_mcserv != null)
+									_mcserv.func_184103_al()
+											.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
+													Util.field_240973_b_);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
 					randomnum = 0;
 				} else if (randomnum == 7) {
-					{
-						IWorld _world = world;
-						if (!_world.func_201670_d()) {
-							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-							if (_mcserv != null)
-								_mcserv.func_184103_al().func_232641_a_(
-										new StringTextComponent("\u00A76[Questioner]:answer this (-56)*-10+10 in 20 second"), ChatType.SYSTEM,
-										Util.field_240973_b_);
-						}
+					if (!world.func_201670_d()) {
+						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+						if (_mcserv != null)
+							_mcserv.func_184103_al().func_232641_a_(
+									new StringTextComponent("\u00A76[Questioner]:answer this (-56)*-10+10 in 20 second"), ChatType.SYSTEM,
+									Util.field_240973_b_);
 					}
 					MivotraModVariables.MapVariables.get(world).answer = ("570");
 					MivotraModVariables.MapVariables.get(world).syncData(world);
@@ -405,30 +366,24 @@ public class QuestionProcedure {
 						private void run() {
 							MivotraModVariables.MapVariables.get(world).answer = ("                                                                                    ");
 							MivotraModVariables.MapVariables.get(world).syncData(world);
-							{
-								IWorld _world = world;
-								if (!_world.func_201670_d()) {
-									MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-									if (_mcserv != null)
-										_mcserv.func_184103_al()
-												.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
-														Util.field_240973_b_);
-								}
+							if (!world.func_201670_d()) {
+								MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+								if (_mcserv != null)
+									_mcserv.func_184103_al()
+											.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
+													Util.field_240973_b_);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
 					randomnum = 0;
 				} else if (randomnum == 8) {
-					{
-						IWorld _world = world;
-						if (!_world.func_201670_d()) {
-							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-							if (_mcserv != null)
-								_mcserv.func_184103_al().func_232641_a_(
-										new StringTextComponent("\u00A76[Questioner]:answer this 10*100-100*1 in 20 second"), ChatType.SYSTEM,
-										Util.field_240973_b_);
-						}
+					if (!world.func_201670_d()) {
+						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+						if (_mcserv != null)
+							_mcserv.func_184103_al().func_232641_a_(
+									new StringTextComponent("\u00A76[Questioner]:answer this 10*100-100*1 in 20 second"), ChatType.SYSTEM,
+									Util.field_240973_b_);
 					}
 					MivotraModVariables.MapVariables.get(world).answer = ("900");
 					MivotraModVariables.MapVariables.get(world).syncData(world);
@@ -455,30 +410,24 @@ public class QuestionProcedure {
 						private void run() {
 							MivotraModVariables.MapVariables.get(world).answer = ("                                                                                    ");
 							MivotraModVariables.MapVariables.get(world).syncData(world);
-							{
-								IWorld _world = world;
-								if (!_world.func_201670_d()) {
-									MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-									if (_mcserv != null)
-										_mcserv.func_184103_al()
-												.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
-														Util.field_240973_b_);
-								}
+							if (!world.func_201670_d()) {
+								MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+								if (_mcserv != null)
+									_mcserv.func_184103_al()
+											.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
+													Util.field_240973_b_);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
 					randomnum = 0;
 				} else if (randomnum == 9) {
-					{
-						IWorld _world = world;
-						if (!_world.func_201670_d()) {
-							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-							if (_mcserv != null)
-								_mcserv.func_184103_al()
-										.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:answer this 99-98*10/1/2 in 20 second"),
-												ChatType.SYSTEM, Util.field_240973_b_);
-						}
+					if (!world.func_201670_d()) {
+						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+						if (_mcserv != null)
+							_mcserv.func_184103_al()
+									.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:answer this 99-98*10/1/2 in 20 second"),
+											ChatType.SYSTEM, Util.field_240973_b_);
 					}
 					MivotraModVariables.MapVariables.get(world).answer = ("-391");
 					MivotraModVariables.MapVariables.get(world).syncData(world);
@@ -505,30 +454,24 @@ public class QuestionProcedure {
 						private void run() {
 							MivotraModVariables.MapVariables.get(world).answer = ("                                                                                    ");
 							MivotraModVariables.MapVariables.get(world).syncData(world);
-							{
-								IWorld _world = world;
-								if (!_world.func_201670_d()) {
-									MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-									if (_mcserv != null)
-										_mcserv.func_184103_al()
-												.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
-														Util.field_240973_b_);
-								}
+							if (!world.func_201670_d()) {
+								MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+								if (_mcserv != null)
+									_mcserv.func_184103_al()
+											.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
+													Util.field_240973_b_);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
 					randomnum = 0;
 				} else if (randomnum == 10) {
-					{
-						IWorld _world = world;
-						if (!_world.func_201670_d()) {
-							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-							if (_mcserv != null)
-								_mcserv.func_184103_al()
-										.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:answer this 99+1*120-20 in 20 second"),
-												ChatType.SYSTEM, Util.field_240973_b_);
-						}
+					if (!world.func_201670_d()) {
+						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+						if (_mcserv != null)
+							_mcserv.func_184103_al()
+									.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:answer this 99+1*120-20 in 20 second"),
+											ChatType.SYSTEM, Util.field_240973_b_);
 					}
 					MivotraModVariables.MapVariables.get(world).answer = ("199");
 					MivotraModVariables.MapVariables.get(world).syncData(world);
@@ -555,30 +498,24 @@ public class QuestionProcedure {
 						private void run() {
 							MivotraModVariables.MapVariables.get(world).answer = ("                                                                                    ");
 							MivotraModVariables.MapVariables.get(world).syncData(world);
-							{
-								IWorld _world = world;
-								if (!_world.func_201670_d()) {
-									MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-									if (_mcserv != null)
-										_mcserv.func_184103_al()
-												.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
-														Util.field_240973_b_);
-								}
+							if (!world.func_201670_d()) {
+								MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+								if (_mcserv != null)
+									_mcserv.func_184103_al()
+											.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
+													Util.field_240973_b_);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
 					randomnum = 0;
 				} else if (randomnum == 11) {
-					{
-						IWorld _world = world;
-						if (!_world.func_201670_d()) {
-							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-							if (_mcserv != null)
-								_mcserv.func_184103_al()
-										.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:answer this 14-13*5+4 in 20 second"),
-												ChatType.SYSTEM, Util.field_240973_b_);
-						}
+					if (!world.func_201670_d()) {
+						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+						if (_mcserv != null)
+							_mcserv.func_184103_al()
+									.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:answer this 14-13*5+4 in 20 second"),
+											ChatType.SYSTEM, Util.field_240973_b_);
 					}
 					MivotraModVariables.MapVariables.get(world).answer = ("-47");
 					MivotraModVariables.MapVariables.get(world).syncData(world);
@@ -605,15 +542,12 @@ public class QuestionProcedure {
 						private void run() {
 							MivotraModVariables.MapVariables.get(world).answer = ("                                                                                    ");
 							MivotraModVariables.MapVariables.get(world).syncData(world);
-							{
-								IWorld _world = world;
-								if (!_world.func_201670_d()) {
-									MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-									if (_mcserv != null)
-										_mcserv.func_184103_al()
-												.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
-														Util.field_240973_b_);
-								}
+							if (!world.func_201670_d()) {
+								MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+								if (_mcserv != null)
+									_mcserv.func_184103_al()
+											.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
+													Util.field_240973_b_);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
@@ -628,16 +562,13 @@ public class QuestionProcedure {
 					// The result stays well inside int range. Its extremes are 1-99*99 = -9800 and
 					// 99+99*99 = 9900.
 					int thirdnum = MathHelper.func_76136_a(new Random(), -99, 99);
-					{
-						IWorld _world = world;
-						if (!_world.func_201670_d()) {
-							MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-							if (_mcserv != null)
-								_mcserv.func_184103_al().func_232641_a_(
-										new StringTextComponent("\u00A76[Questioner]:Answer this " + firstnum + "\u00A76-"
-												+ secondnum + "\u00A76*" + thirdnum
-												+ "\u00A76 in 20 second"), ChatType.SYSTEM, Util.field_240973_b_);
-						}
+					if (!world.func_201670_d()) {
+						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+						if (_mcserv != null)
+							_mcserv.func_184103_al().func_232641_a_(
+									new StringTextComponent("\u00A76[Questioner]:Answer this " + firstnum + "\u00A76-"
+											+ secondnum + "\u00A76*" + thirdnum
+											+ "\u00A76 in 20 second"), ChatType.SYSTEM, Util.field_240973_b_);
 					}
 					// The answer is computed with Java int precedence, so multiplication binds
 					// first. With 10, 3 and -4, that gives 10-(3*-4) = 22, stored as "22".
@@ -669,15 +600,12 @@ public class QuestionProcedure {
 						private void run() {
 							MivotraModVariables.MapVariables.get(world).answer = ("                                                                                    ");
 							MivotraModVariables.MapVariables.get(world).syncData(world);
-							{
-								IWorld _world = world;
-								if (!_world.func_201670_d()) {
-									MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
-									if (_mcserv != null)
-										_mcserv.func_184103_al()
-												.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
-														Util.field_240973_b_);
-								}
+							if (!world.func_201670_d()) {
+								MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+								if (_mcserv != null)
+									_mcserv.func_184103_al()
+											.func_232641_a_(new StringTextComponent("\u00A76[Questioner]:time's up"), ChatType.SYSTEM,
+													Util.field_240973_b_);
 							}
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}

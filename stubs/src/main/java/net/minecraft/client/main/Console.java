@@ -16,7 +16,6 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.command.CommandSource;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
@@ -165,14 +164,13 @@ public class Console {
 	}
 
 	private void printInventory() {
-		PlayerEntity p = player;
 		boolean any = false;
-		for (int i = 0; i < p.field_71071_by.func_70302_i_(); i++) {
-			ItemStack s = p.field_71071_by.func_70301_a(i);
+		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
+			ItemStack s = player.field_71071_by.func_70301_a(i);
 			if (s.func_190926_b())
 				continue;
 			any = true;
-			out.println("slot " + i + (i == p.field_71071_by.field_70461_c ? " (held)" : "") + ": " + s.func_190916_E() + " " + s.func_200301_q().getString() + " ("
+			out.println("slot " + i + (i == player.field_71071_by.field_70461_c ? " (held)" : "") + ": " + s.func_190916_E() + " " + s.func_200301_q().getString() + " ("
 					+ s.func_77973_b().getRegistryName() + ")");
 		}
 		if (!any)
