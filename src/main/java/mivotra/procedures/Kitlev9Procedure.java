@@ -21,10 +21,10 @@ public class Kitlev9Procedure {
 			return false;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double num1 = 0;
-		double num2 = 0;
-		num1 = 800;
-		num2 = 900;
+		double levelmin = 0;
+		double levelmax = 0;
+		levelmin = 800;
+		levelmax = 900;
 		// Flags are checked in a fixed order (madenci, oduncu, mimar, cifci, avci) and only the
 		// first true flag's points are tested. With madenci set and madencipuan 50, the result is
 		// false even if oduncupuan is 850.
@@ -32,10 +32,10 @@ public class Kitlev9Procedure {
 				.orElse(new MivotraModVariables.PlayerVariables())).madenci) {
 			// The lower bound is exclusive: 800 fails and 800.5 passes.
 			if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new MivotraModVariables.PlayerVariables())).madencipuan) > num1) {
+					.orElse(new MivotraModVariables.PlayerVariables())).madencipuan) > levelmin) {
 				// The upper bound is inclusive: 900 passes and 900.1 fails.
 				if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MivotraModVariables.PlayerVariables())).madencipuan) <= num2) {
+						.orElse(new MivotraModVariables.PlayerVariables())).madencipuan) <= levelmax) {
 					return true;
 				}
 			}
@@ -43,9 +43,9 @@ public class Kitlev9Procedure {
 			if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new MivotraModVariables.PlayerVariables())).oduncu) {
 				if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new MivotraModVariables.PlayerVariables())).oduncupuan) > num1) {
+						.orElse(new MivotraModVariables.PlayerVariables())).oduncupuan) > levelmin) {
 					if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MivotraModVariables.PlayerVariables())).oduncupuan) <= num2) {
+							.orElse(new MivotraModVariables.PlayerVariables())).oduncupuan) <= levelmax) {
 						return true;
 					}
 				}
@@ -53,9 +53,9 @@ public class Kitlev9Procedure {
 				if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MivotraModVariables.PlayerVariables())).mimar) {
 					if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new MivotraModVariables.PlayerVariables())).mimarpuan) > num1) {
+							.orElse(new MivotraModVariables.PlayerVariables())).mimarpuan) > levelmin) {
 						if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new MivotraModVariables.PlayerVariables())).mimarpuan) <= num2) {
+								.orElse(new MivotraModVariables.PlayerVariables())).mimarpuan) <= levelmax) {
 							return true;
 						}
 					}
@@ -63,9 +63,9 @@ public class Kitlev9Procedure {
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci) {
 						if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new MivotraModVariables.PlayerVariables())).cifcipuan) > num1) {
+								.orElse(new MivotraModVariables.PlayerVariables())).cifcipuan) > levelmin) {
 							if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new MivotraModVariables.PlayerVariables())).cifcipuan) <= num2) {
+									.orElse(new MivotraModVariables.PlayerVariables())).cifcipuan) <= levelmax) {
 								return true;
 							}
 						}
@@ -73,9 +73,9 @@ public class Kitlev9Procedure {
 						if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MivotraModVariables.PlayerVariables())).avci) {
 							if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new MivotraModVariables.PlayerVariables())).avcipuan) > num1) {
+									.orElse(new MivotraModVariables.PlayerVariables())).avcipuan) > levelmin) {
 								if (((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new MivotraModVariables.PlayerVariables())).avcipuan) <= num2) {
+										.orElse(new MivotraModVariables.PlayerVariables())).avcipuan) <= levelmax) {
 									return true;
 								}
 							}
