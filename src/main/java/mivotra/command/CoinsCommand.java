@@ -31,13 +31,9 @@ public class CoinsCommand {
 								.then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).then(
 										Commands.func_197056_a("your_message", StringArgumentType.string()).executes(arguments -> {
 											ServerWorld world = arguments.getSource().func_197023_e();
-											double x = arguments.getSource().func_197036_d().func_82615_a();
-											double y = arguments.getSource().func_197036_d().func_82617_b();
-											double z = arguments.getSource().func_197036_d().func_82616_c();
 											Entity entity = arguments.getSource().func_197022_f();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											entity.func_174811_aO();
 											CoinproduceProcedure.executeProcedure(Stream
 													.of(new AbstractMap.SimpleEntry<>("arguments", arguments),
 															new AbstractMap.SimpleEntry<>("entity", entity))

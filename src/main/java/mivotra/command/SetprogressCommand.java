@@ -32,13 +32,9 @@ public class SetprogressCommand {
 								Commands.func_197056_a("job", StringArgumentType.word()).then(Commands
 										.func_197056_a("number", DoubleArgumentType.doubleArg()).executes(arguments -> {
 											ServerWorld world = arguments.getSource().func_197023_e();
-											double x = arguments.getSource().func_197036_d().func_82615_a();
-											double y = arguments.getSource().func_197036_d().func_82617_b();
-											double z = arguments.getSource().func_197036_d().func_82616_c();
 											Entity entity = arguments.getSource().func_197022_f();
 											if (entity == null)
 												entity = FakePlayerFactory.getMinecraft(world);
-											entity.func_174811_aO();
 											ProgresssetProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("arguments", arguments))
 													.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 											return 0;

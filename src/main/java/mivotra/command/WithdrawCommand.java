@@ -29,13 +29,9 @@ public class WithdrawCommand {
 						Commands.func_197056_a("type", StringArgumentType.word()).then(
 								Commands.func_197056_a("amount", DoubleArgumentType.doubleArg()).executes(arguments -> {
 									ServerWorld world = arguments.getSource().func_197023_e();
-									double x = arguments.getSource().func_197036_d().func_82615_a();
-									double y = arguments.getSource().func_197036_d().func_82617_b();
-									double z = arguments.getSource().func_197036_d().func_82616_c();
 									Entity entity = arguments.getSource().func_197022_f();
 									if (entity == null)
 										entity = FakePlayerFactory.getMinecraft(world);
-									entity.func_174811_aO();
 									ParakeProcedure.executeProcedure(Stream
 											.of(new AbstractMap.SimpleEntry<>("arguments", arguments),
 													new AbstractMap.SimpleEntry<>("entity", entity))

@@ -75,9 +75,6 @@ public class PotionOfFarmerItem extends MivotraModElements.ModElement {
 			// The base call runs first so the stack is consumed before the procedure applies its
 			// effect.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs by key, so "world" and "entity" must be spelled
 				// exactly as it expects.

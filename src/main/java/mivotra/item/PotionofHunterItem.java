@@ -70,9 +70,6 @@ public class PotionofHunterItem extends MivotraModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The stack is consumed by the base call before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Keys must match what the procedure looks up; a missing key makes it log a
 				// warning and return.

@@ -69,9 +69,6 @@ public class PotionofLumberjackItem extends MivotraModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The base call consumes one item first; the procedure's effect follows.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure pulls "world" and "entity" by name from this map.
 				Map<String, Object> $_dependencies = new HashMap<>();

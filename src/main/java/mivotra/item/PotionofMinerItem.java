@@ -69,9 +69,6 @@ public class PotionofMinerItem extends MivotraModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// One item is consumed by the base call before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Keys are read by name inside the procedure; renaming them silently skips the
 				// effect.

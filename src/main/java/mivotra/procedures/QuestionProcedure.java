@@ -33,7 +33,6 @@ public class QuestionProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		double randomnum = 0;
-		double answernum = 0;
 		// Only a server world is handled, so on any other world the procedure does nothing at all.
 		if (world instanceof ServerWorld) {
 			IWorld _worldorig = world;

@@ -69,10 +69,6 @@ public class CommandSource {
 		return entity;
 	}
 
-	public Vector3d func_197036_d() {
-		return pos;
-	}
-
 	public MinecraftServer func_197028_i() {
 		return server;
 	}

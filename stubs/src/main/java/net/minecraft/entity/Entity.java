@@ -5,7 +5,6 @@ package net.minecraft.entity;
 import java.util.UUID;
 
 import net.minecraft.command.ICommandSource;
-import net.minecraft.util.Direction;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -50,10 +49,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements IComm
 
 	public ITextComponent func_145748_c_() {
 		return func_200200_C_();
-	}
-
-	public Direction func_174811_aO() {
-		return Direction.NORTH;
 	}
 
 	public boolean func_225608_bj_() {

@@ -10,16 +10,4 @@ public class Vector3d {
 		this.y = y;
 		this.z = z;
 	}
-
-	public double func_82615_a() {
-		return x;
-	}
-
-	public double func_82617_b() {
-		return y;
-	}
-
-	public double func_82616_c() {
-		return z;
-	}
 }
