@@ -1,7 +1,6 @@
 // Stand-in for Forge (not the real library): gives a stack to a player; what does not fit is dropped at the player.
 package net.minecraftforge.items;
 
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
@@ -12,8 +11,7 @@ public class ItemHandlerHelper {
 		ItemStack remainder = stack.func_77946_l();
 		player.field_71071_by.func_70441_a(remainder);
 		if (!remainder.func_190926_b() && !player.field_70170_p.func_201670_d()) {
-			ItemEntity item = player.func_71019_a(remainder, false);
-			item.func_174867_a(40);
+			player.func_71019_a(remainder, false).func_174867_a(40);
 		}
 	}
 }

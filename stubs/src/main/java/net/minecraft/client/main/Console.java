@@ -74,46 +74,46 @@ public class Console {
 		line = line.trim();
 		if (line.isEmpty())
 			return;
-		String[] w = line.split("\\s+");
+		String[] words = line.split("\\s+");
 		try {
 			if (line.startsWith("/"))
 				server.func_195571_aL().func_197059_a(CommandSource.forPlayer(player), line);
-			else if (w[0].equals("tick"))
-				tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
-			else if (w[0].equals("sneak")) {
-				player.func_226284_e_(w[1].equals("on"));
-				clientPlayer.func_226284_e_(w[1].equals("on"));
-			} else if (w[0].equals("select")) {
-				int slot = Integer.parseInt(w[1]);
+			else if (words[0].equals("tick"))
+				tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);
+			else if (words[0].equals("sneak")) {
+				player.func_226284_e_(words[1].equals("on"));
+				clientPlayer.func_226284_e_(words[1].equals("on"));
+			} else if (words[0].equals("select")) {
+				int slot = Integer.parseInt(words[1]);
 				if (slot < 0 || slot > 8)
 					throw new IllegalArgumentException("the hotbar slot is 0 to 8");
 				player.field_71071_by.field_70461_c = slot;
-			} else if (w[0].equals("use"))
+			} else if (words[0].equals("use"))
 				use();
-			else if (w[0].equals("useon"))
-				useOn(pos(w));
-			else if (w[0].equals("hit")) {
-				BlockPos pos = pos(w);
+			else if (words[0].equals("useon"))
+				useOn(pos(words));
+			else if (words[0].equals("hit")) {
+				BlockPos pos = pos(words);
 				BlockState state = world.func_180495_p(pos);
 				state.func_177230_c().func_196270_a(state, world, pos, player);
-			} else if (w[0].equals("inv"))
+			} else if (words[0].equals("inv"))
 				printInventory();
-			else if (w[0].equals("nbt"))
+			else if (words[0].equals("nbt"))
 				printNbt();
-			else if (w[0].equals("block"))
-				printBlock(pos(w));
-			else if (w[0].equals("screen"))
+			else if (words[0].equals("block"))
+				printBlock(pos(words));
+			else if (words[0].equals("screen"))
 				printScreen();
-			else if (w[0].equals("hud"))
+			else if (words[0].equals("hud"))
 				printHud();
-			else if (w[0].equals("click")) {
-				if (w.length < 2)
+			else if (words[0].equals("click")) {
+				if (words.length < 2)
 					throw new IllegalArgumentException("click needs a button number");
-				click(Integer.parseInt(w[1]));
-			} else if (w[0].equals("close"))
+				click(Integer.parseInt(words[1]));
+			} else if (words[0].equals("close"))
 				closeScreen();
 			else
-				out.println("Unknown action: " + w[0]);
+				out.println("Unknown action: " + words[0]);
 			SimpleChannel.deliverToServer();
 		} catch (RuntimeException e) {
 			out.println("Could not do that: " + e.getMessage());
@@ -121,8 +121,8 @@ public class Console {
 		syncInventory();
 	}
 
-	private static BlockPos pos(String[] w) {
-		return new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]));
+	private static BlockPos pos(String[] words) {
+		return new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
 	}
 
 	/** Game ticks: the server's (world, block and player ticks), then the client player's. */

@@ -58,7 +58,7 @@ public class PlayerInventory implements IInventory {
 	/** Merges the stack into matching main slots, then empty ones; the stack keeps what did not fit. */
 	public boolean func_70441_a(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.func_190926_b(); pass++) {
-			for (int i = 0; i < 36 && !stack.func_190926_b(); i++) {
+			for (int i = 0; i < field_70462_a.length && !stack.func_190926_b(); i++) {
 				ItemStack slot = field_70462_a[i];
 				if (pass == 0 && !slot.func_190926_b() && ItemStack.func_179545_c(slot, stack) && ItemStack.func_77970_a(slot, stack)) {
 					int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
@@ -84,13 +84,12 @@ public class PlayerInventory implements IInventory {
 	 */
 	public int func_234564_a_(Predicate<ItemStack> filter, int count, IInventory craftMatrix) {
 		int done = 0;
-		List<IInventory> inventories = Arrays.asList(this, craftMatrix);
-		for (IInventory inv : inventories) {
+		for (IInventory inv : Arrays.asList(this, craftMatrix)) {
 			for (int i = 0; i < inv.func_70302_i_(); i++) {
 				ItemStack stack = inv.func_70301_a(i);
 				if (stack.func_190926_b() || !filter.test(stack))
 					continue;
-				int take = count == 0 || count < 0 ? stack.func_190916_E() : Math.min(count - done, stack.func_190916_E());
+				int take = count <= 0 ? stack.func_190916_E() : Math.min(count - done, stack.func_190916_E());
 				done += take;
 				if (count != 0) {
 					stack.func_190918_g(take);

@@ -3,11 +3,6 @@ package net.minecraft.util.math.vector;
 
 public class Vector3d {
 	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
-	private final double x, y, z;
-
 	public Vector3d(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }

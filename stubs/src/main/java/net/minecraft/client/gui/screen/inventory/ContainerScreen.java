@@ -53,11 +53,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen implem
 	protected void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {
 	}
 
-	@Override
-	public void func_231023_e_() {
-		super.func_231023_e_();
-	}
-
 	/** keyPressed: Escape closes the screen through the player, as the game does. */
 	@Override
 	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
