@@ -28,17 +28,17 @@ class ItemsTest {
 
 	@Test
 	void eachTicketUseTakesOneTicketAndGivesAReward() {
-		String[][] tickets = {{"basicrandomticket"}, {"middle_random_ticket"}, {"extreme_randomticket"}};
-		Item[] items = {BasicrandomticketItem.block, MiddleRandomTicketItem.block, ExtremeRandomticketItem.block};
+		String[] tickets = {"basicrandomticket", "middle_random_ticket", "extreme_randomticket"};
+		Item[] ticketItems = {BasicrandomticketItem.block, MiddleRandomTicketItem.block, ExtremeRandomticketItem.block};
 		for (int t = 0; t < tickets.length; t++) {
 			Play play = new Play();
-			play.run("sneak on", "/give mivotra:" + tickets[t][0] + " 20");
+			play.run("sneak on", "/give mivotra:" + tickets[t] + " 20");
 			for (int left = 19; left >= 0; left--) {
-				int before = items(play) - play.count(items[t]);
+				int before = items(play) - play.count(ticketItems[t]);
 				double money = play.vars().Money;
 				play.run("select " + play.player.field_71071_by.field_70461_c, "use");
-				assertEquals(left, play.count(items[t]), tickets[t][0]);
-				assertTrue(items(play) - play.count(items[t]) > before || play.vars().Money > money || !play.world.getEntities().isEmpty(), tickets[t][0] + " gave nothing");
+				assertEquals(left, play.count(ticketItems[t]), tickets[t]);
+				assertTrue(items(play) - play.count(ticketItems[t]) > before || play.vars().Money > money || !play.world.getEntities().isEmpty(), tickets[t] + " gave nothing");
 			}
 		}
 	}
