@@ -7,7 +7,6 @@ import mivotra.MivotraMod;
 import mivotra.MivotraModVariables;
 import mivotra.world.SalaryamountGameRule;
 
-import java.util.HashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
@@ -29,7 +28,6 @@ public class AdminGuiWindow extends ContainerScreen<AdminGui.GuiContainerMod> {
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	private final static HashMap guistate = AdminGui.guistate;
 
 	public AdminGuiWindow(AdminGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
@@ -70,11 +68,6 @@ public class AdminGuiWindow extends ContainerScreen<AdminGui.GuiContainerMod> {
 			return true;
 		}
 		return super.func_231046_a_(key, b, c);
-	}
-
-	@Override
-	public void func_231023_e_() {
-		super.func_231023_e_();
 	}
 
 	@Override

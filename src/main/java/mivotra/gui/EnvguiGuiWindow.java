@@ -6,7 +6,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import mivotra.MivotraMod;
 import mivotra.MivotraModVariables;
 
-import java.util.HashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
@@ -30,10 +29,6 @@ public class EnvguiGuiWindow extends ContainerScreen<EnvguiGui.GuiContainerMod> 
 	private int x, y, z;
 	private PlayerEntity entity;
 
-	/**
-	 * Same map object as EnvguiGui.guistate, so state written by either class is seen by both.
-	 */
-	private static final HashMap guistate = EnvguiGui.guistate;
 
 	/**
 	 * Copies the block position and player from the container so button handlers and labels need
@@ -110,11 +105,6 @@ public class EnvguiGuiWindow extends ContainerScreen<EnvguiGui.GuiContainerMod> 
 			return true;
 		}
 		return super.func_231046_a_(key, b, c);
-	}
-
-	@Override
-	public void func_231023_e_() {
-		super.func_231023_e_();
 	}
 
 	/**

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import mivotra.MivotraMod;
 import mivotra.MivotraModVariables;
 
-import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.client.Minecraft;
@@ -34,10 +33,6 @@ public class GoldSellerGuiGuiWindow extends ContainerScreen<GoldSellerGuiGui.Gui
 	private int x, y, z;
 	private PlayerEntity entity;
 
-	/**
-	 * Same map object as GoldSellerGuiGui.guistate, shared between both classes.
-	 */
-	private static final HashMap guistate = GoldSellerGuiGui.guistate;
 
 	/**
 	 * Copies position and player from the container; 176x166 is the panel size used for centering
@@ -96,11 +91,6 @@ public class GoldSellerGuiGuiWindow extends ContainerScreen<GoldSellerGuiGui.Gui
 			return true;
 		}
 		return super.func_231046_a_(key, b, c);
-	}
-
-	@Override
-	public void func_231023_e_() {
-		super.func_231023_e_();
 	}
 
 	/**

@@ -6,7 +6,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import mivotra.MivotraMod;
 import mivotra.MivotraModVariables;
 
-import java.util.HashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
@@ -16,7 +15,6 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -27,14 +25,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 @OnlyIn(Dist.CLIENT)
 public class JobcoinshopingblockguiGuiWindow extends ContainerScreen<JobcoinshopingblockguiGui.GuiContainerMod> {
-	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	private final static HashMap guistate = JobcoinshopingblockguiGui.guistate;
 
 	public JobcoinshopingblockguiGuiWindow(JobcoinshopingblockguiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
@@ -85,11 +80,6 @@ public class JobcoinshopingblockguiGuiWindow extends ContainerScreen<Jobcoinshop
 			return true;
 		}
 		return super.func_231046_a_(key, b, c);
-	}
-
-	@Override
-	public void func_231023_e_() {
-		super.func_231023_e_();
 	}
 
 	@Override

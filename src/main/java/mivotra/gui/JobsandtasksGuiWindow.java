@@ -37,25 +37,17 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class JobsandtasksGuiWindow extends ContainerScreen<JobsandtasksGui.GuiContainerMod> {
-	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	/**
-	 * This is a reference to the map shared with JobsandtasksGui, not a copy. Changes made through
-	 * either one are visible to both.
-	 */
-	private static final HashMap guistate = JobsandtasksGui.guistate;
 	public JobsandtasksGuiWindow(JobsandtasksGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
-		// The world, position and entity are copied from the container once. The button messages
+		// The position and entity are copied from the container once. The button messages
 		// send this x, y and z, and the capability reads use this entity.
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
@@ -212,10 +204,6 @@ public class JobsandtasksGuiWindow extends ContainerScreen<JobsandtasksGui.GuiCo
 			return true;
 		}
 		return super.func_231046_a_(key, b, c);
-	}
-	@Override
-	public void func_231023_e_() {
-		super.func_231023_e_();
 	}
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {

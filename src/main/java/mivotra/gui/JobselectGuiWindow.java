@@ -37,7 +37,6 @@ public class JobselectGuiWindow extends ContainerScreen<JobselectGui.GuiContaine
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	private final static HashMap guistate = JobselectGui.guistate;
 
 	public JobselectGuiWindow(JobselectGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
@@ -78,11 +77,6 @@ public class JobselectGuiWindow extends ContainerScreen<JobselectGui.GuiContaine
 			return true;
 		}
 		return super.func_231046_a_(key, b, c);
-	}
-
-	@Override
-	public void func_231023_e_() {
-		super.func_231023_e_();
 	}
 
 	@Override

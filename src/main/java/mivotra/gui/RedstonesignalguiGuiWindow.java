@@ -30,11 +30,6 @@ public class RedstonesignalguiGuiWindow extends ContainerScreen<Redstonesignalgu
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	/**
-	 * Same map object as RedstonesignalguiGui.guistate, not a copy, so an entry written through
-	 * either name is seen by both.
-	 */
-	private static final HashMap guistate = RedstonesignalguiGui.guistate;
 
 	public RedstonesignalguiGuiWindow(RedstonesignalguiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
@@ -89,11 +84,6 @@ public class RedstonesignalguiGuiWindow extends ContainerScreen<Redstonesignalgu
 			return true;
 		}
 		return super.func_231046_a_(key, b, c);
-	}
-
-	@Override
-	public void func_231023_e_() {
-		super.func_231023_e_();
 	}
 
 	@Override

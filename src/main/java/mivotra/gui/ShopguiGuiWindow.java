@@ -6,7 +6,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import mivotra.MivotraMod;
 import mivotra.MivotraModVariables;
 
-import java.util.HashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
@@ -25,11 +24,6 @@ public class ShopguiGuiWindow extends ContainerScreen<ShopguiGui.GuiContainerMod
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	/**
-	 * Same map object as ShopguiGui.guistate, not a copy, so an entry written through either name
-	 * is seen by both.
-	 */
-	private static final HashMap guistate = ShopguiGui.guistate;
 
 	public ShopguiGuiWindow(ShopguiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
@@ -80,11 +74,6 @@ public class ShopguiGuiWindow extends ContainerScreen<ShopguiGui.GuiContainerMod
 			return true;
 		}
 		return super.func_231046_a_(key, b, c);
-	}
-
-	@Override
-	public void func_231023_e_() {
-		super.func_231023_e_();
 	}
 
 	@Override

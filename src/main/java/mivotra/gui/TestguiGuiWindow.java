@@ -38,11 +38,6 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 	private World world;
 	private int x, y, z;
 	private PlayerEntity entity;
-	/**
-	 * This is the same static map object as the one held by TestguiGui, so every open instance of
-	 * this screen reads and writes one shared state.
-	 */
-	private final static HashMap guistate = TestguiGui.guistate;
 
 	public TestguiGuiWindow(TestguiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
 		super(container, inventory, text);
@@ -150,11 +145,6 @@ public class TestguiGuiWindow extends ContainerScreen<TestguiGui.GuiContainerMod
 			return true;
 		}
 		return super.func_231046_a_(key, b, c);
-	}
-
-	@Override
-	public void func_231023_e_() {
-		super.func_231023_e_();
 	}
 
 	@Override
