@@ -14,9 +14,6 @@ import java.util.stream.Stream;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.command.arguments.EntityArgument;
-import net.minecraft.entity.Entity;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -31,10 +28,6 @@ public class SetprogressCommand {
 						.then(Commands.func_197056_a("player", EntityArgument.func_197096_c()).then(
 								Commands.func_197056_a("job", StringArgumentType.word()).then(Commands
 										.func_197056_a("number", DoubleArgumentType.doubleArg()).executes(arguments -> {
-											ServerWorld world = arguments.getSource().func_197023_e();
-											Entity entity = arguments.getSource().func_197022_f();
-											if (entity == null)
-												entity = FakePlayerFactory.getMinecraft(world);
 											ProgresssetProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("arguments", arguments))
 													.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 											return 0;

@@ -33,10 +33,8 @@ public class AltinkurKomutCalistirildigindaProcedure {
 			if ((MivotraModVariables.MapVariables.get(world).altinfiyat) <= 120) {
 				MivotraModVariables.MapVariables.get(world).altinfiyat = 120 + money;
 				MivotraModVariables.MapVariables.get(world).syncData(world);
-			} else if (((MivotraModVariables.MapVariables.get(world).altinfiyat) > 120
-					&& (MivotraModVariables.MapVariables.get(world).altinfiyat) < 160)
-					|| ((MivotraModVariables.MapVariables.get(world).altinfiyat) > 120
-							&& (MivotraModVariables.MapVariables.get(world).altinfiyat) < 160)) {
+			} else if ((MivotraModVariables.MapVariables.get(world).altinfiyat) > 120
+					&& (MivotraModVariables.MapVariables.get(world).altinfiyat) < 160) {
 				// Every Math.random call is a fresh draw, so the price rises with probability 0.5
 				// and falls with 0.25.
 				if (Math.random() < 0.5) {
@@ -48,8 +46,6 @@ public class AltinkurKomutCalistirildigindaProcedure {
 							- money;
 					MivotraModVariables.MapVariables.get(world).syncData(world);
 				} else if (Math.random() < 0.05) {
-					MivotraModVariables.MapVariables.get(world).altinfiyat = (MivotraModVariables.MapVariables.get(world).altinfiyat)
-							- 0;
 					MivotraModVariables.MapVariables.get(world).syncData(world);
 				}
 			} else if ((MivotraModVariables.MapVariables.get(world).altinfiyat) > 160
@@ -63,8 +59,6 @@ public class AltinkurKomutCalistirildigindaProcedure {
 							- money;
 					MivotraModVariables.MapVariables.get(world).syncData(world);
 				} else if (Math.random() < 0.05) {
-					MivotraModVariables.MapVariables.get(world).altinfiyat = (MivotraModVariables.MapVariables.get(world).altinfiyat)
-							- 0;
 					MivotraModVariables.MapVariables.get(world).syncData(world);
 				}
 			} else if ((MivotraModVariables.MapVariables.get(world).altinfiyat) == 160) {
@@ -79,8 +73,6 @@ public class AltinkurKomutCalistirildigindaProcedure {
 							+ money;
 					MivotraModVariables.MapVariables.get(world).syncData(world);
 				} else if (Math.random() < 0.2) {
-					MivotraModVariables.MapVariables.get(world).altinfiyat = (MivotraModVariables.MapVariables.get(world).altinfiyat)
-							- 0;
 					MivotraModVariables.MapVariables.get(world).syncData(world);
 				}
 			} else if ((MivotraModVariables.MapVariables.get(world).altinfiyat) >= 275) {
@@ -95,8 +87,6 @@ public class AltinkurKomutCalistirildigindaProcedure {
 							+ money;
 					MivotraModVariables.MapVariables.get(world).syncData(world);
 				} else if (Math.random() < 0.1) {
-					MivotraModVariables.MapVariables.get(world).altinfiyat = (MivotraModVariables.MapVariables.get(world).altinfiyat)
-							- 0;
 					MivotraModVariables.MapVariables.get(world).syncData(world);
 				}
 			}

@@ -44,10 +44,7 @@ public class IksircallProcedure {
 						MivotraModVariables.MapVariables.get(world).syncData(world);
 					} else {
 						if (Math.random() < 0.05) {
-							// Assigning the value to itself changes nothing and only triggers a
-							// sync.
-							MivotraModVariables.MapVariables.get(world).potion_money = MivotraModVariables.MapVariables
-									.get(world).potion_money;
+							// The price stays as it is; only a sync is sent.
 							MivotraModVariables.MapVariables.get(world).syncData(world);
 						}
 					}
@@ -65,8 +62,6 @@ public class IksircallProcedure {
 						MivotraModVariables.MapVariables.get(world).syncData(world);
 					} else {
 						if (Math.random() < 0.05) {
-							MivotraModVariables.MapVariables.get(world).potion_money = MivotraModVariables.MapVariables
-									.get(world).potion_money;
 							MivotraModVariables.MapVariables.get(world).syncData(world);
 						}
 					}
@@ -84,8 +79,6 @@ public class IksircallProcedure {
 						MivotraModVariables.MapVariables.get(world).syncData(world);
 					} else {
 						if (Math.random() < 0.2) {
-							MivotraModVariables.MapVariables.get(world).potion_money = MivotraModVariables.MapVariables
-									.get(world).potion_money;
 							MivotraModVariables.MapVariables.get(world).syncData(world);
 						}
 					}
@@ -104,8 +97,6 @@ public class IksircallProcedure {
 						MivotraModVariables.MapVariables.get(world).syncData(world);
 					} else {
 						if (Math.random() < 0.1) {
-							MivotraModVariables.MapVariables.get(world).potion_money = MivotraModVariables.MapVariables
-									.get(world).potion_money;
 							MivotraModVariables.MapVariables.get(world).syncData(world);
 						}
 					}

@@ -109,9 +109,6 @@ public class QuestionProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
-					// randomnum is reset after a branch has run, and nothing later in this method
-					// reads it.
-					randomnum = 0;
 				} else if (randomnum == 2) {
 					if (!world.func_201670_d()) {
 						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -155,7 +152,6 @@ public class QuestionProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
-					randomnum = 0;
 				} else if (randomnum == 3) {
 					if (!world.func_201670_d()) {
 						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -199,7 +195,6 @@ public class QuestionProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
-					randomnum = 0;
 				} else if (randomnum == 4) {
 					if (!world.func_201670_d()) {
 						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -243,7 +238,6 @@ public class QuestionProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
-					randomnum = 0;
 				} else if (randomnum == 5) {
 					if (!world.func_201670_d()) {
 						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -287,7 +281,6 @@ public class QuestionProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
-					randomnum = 0;
 				} else if (randomnum == 6) {
 					if (!world.func_201670_d()) {
 						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -331,7 +324,6 @@ public class QuestionProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
-					randomnum = 0;
 				} else if (randomnum == 7) {
 					if (!world.func_201670_d()) {
 						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -375,7 +367,6 @@ public class QuestionProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
-					randomnum = 0;
 				} else if (randomnum == 8) {
 					if (!world.func_201670_d()) {
 						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -419,7 +410,6 @@ public class QuestionProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
-					randomnum = 0;
 				} else if (randomnum == 9) {
 					if (!world.func_201670_d()) {
 						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -463,7 +453,6 @@ public class QuestionProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
-					randomnum = 0;
 				} else if (randomnum == 10) {
 					if (!world.func_201670_d()) {
 						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -507,7 +496,6 @@ public class QuestionProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
-					randomnum = 0;
 				} else if (randomnum == 11) {
 					if (!world.func_201670_d()) {
 						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
@@ -551,7 +539,6 @@ public class QuestionProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
-					randomnum = 0;
 				} else if (randomnum == 12) {
 					// The random question draws its first two operands from the range 1 to 99.
 					// Only the third can be negative, so a minus sign appears in the shown text
@@ -609,7 +596,6 @@ public class QuestionProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, 400);
-					randomnum = 0;
 				}
 			}
 			// The local world variable is restored to the world that was passed in. This has no
