@@ -21,17 +21,17 @@ public class AltinkurKomutCalistirildigindaProcedure {
 			return;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		double money = 0;
+		double rnd_amount = 0;
 		// The amount is an integer from 1 to 50 inclusive, for example 30.
-		money = MathHelper.func_76136_a(new Random(), 1, 50);
+		rnd_amount = MathHelper.func_76136_a(new Random(), 1, 50);
 		// A step below or above 120 from the price: together the two tests hold for every price,
 		// so each call takes a step.
-		if ((MivotraModVariables.MapVariables.get(world).altinfiyat - money <= 120)
-				|| (MivotraModVariables.MapVariables.get(world).altinfiyat + money >= 120)) {
-			// At or below 120 the price is reset to 120 plus the step. For example, 100 with money
+		if ((MivotraModVariables.MapVariables.get(world).altinfiyat - rnd_amount <= 120)
+				|| (MivotraModVariables.MapVariables.get(world).altinfiyat + rnd_amount >= 120)) {
+			// At or below 120 the price is reset to 120 plus the step. For example, 100 with rnd_amount
 			// 30 becomes 150.
 			if ((MivotraModVariables.MapVariables.get(world).altinfiyat) <= 120) {
-				MivotraModVariables.MapVariables.get(world).altinfiyat = 120 + money;
+				MivotraModVariables.MapVariables.get(world).altinfiyat = 120 + rnd_amount;
 				MivotraModVariables.MapVariables.get(world).syncData(world);
 			} else if ((MivotraModVariables.MapVariables.get(world).altinfiyat) > 120
 					&& (MivotraModVariables.MapVariables.get(world).altinfiyat) < 160) {
@@ -39,11 +39,11 @@ public class AltinkurKomutCalistirildigindaProcedure {
 				// and falls with 0.25.
 				if (Math.random() < 0.5) {
 					MivotraModVariables.MapVariables.get(world).altinfiyat = (MivotraModVariables.MapVariables.get(world).altinfiyat)
-							+ money;
+							+ rnd_amount;
 					MivotraModVariables.MapVariables.get(world).syncData(world);
 				} else if (Math.random() < 0.5) {
 					MivotraModVariables.MapVariables.get(world).altinfiyat = (MivotraModVariables.MapVariables.get(world).altinfiyat)
-							- money;
+							- rnd_amount;
 					MivotraModVariables.MapVariables.get(world).syncData(world);
 				} else if (Math.random() < 0.05) {
 					MivotraModVariables.MapVariables.get(world).syncData(world);
@@ -52,11 +52,11 @@ public class AltinkurKomutCalistirildigindaProcedure {
 					&& (MivotraModVariables.MapVariables.get(world).altinfiyat) < 275) {
 				if (Math.random() < 0.5) {
 					MivotraModVariables.MapVariables.get(world).altinfiyat = (MivotraModVariables.MapVariables.get(world).altinfiyat)
-							+ money;
+							+ rnd_amount;
 					MivotraModVariables.MapVariables.get(world).syncData(world);
 				} else if (Math.random() < 0.5) {
 					MivotraModVariables.MapVariables.get(world).altinfiyat = (MivotraModVariables.MapVariables.get(world).altinfiyat)
-							- money;
+							- rnd_amount;
 					MivotraModVariables.MapVariables.get(world).syncData(world);
 				} else if (Math.random() < 0.05) {
 					MivotraModVariables.MapVariables.get(world).syncData(world);
@@ -66,11 +66,11 @@ public class AltinkurKomutCalistirildigindaProcedure {
 				// 0.08.
 				if (Math.random() < 0.6) {
 					MivotraModVariables.MapVariables.get(world).altinfiyat = (MivotraModVariables.MapVariables.get(world).altinfiyat)
-							- money;
+							- rnd_amount;
 					MivotraModVariables.MapVariables.get(world).syncData(world);
 				} else if (Math.random() < 0.2) {
 					MivotraModVariables.MapVariables.get(world).altinfiyat = (MivotraModVariables.MapVariables.get(world).altinfiyat)
-							+ money;
+							+ rnd_amount;
 					MivotraModVariables.MapVariables.get(world).syncData(world);
 				} else if (Math.random() < 0.2) {
 					MivotraModVariables.MapVariables.get(world).syncData(world);
@@ -80,11 +80,11 @@ public class AltinkurKomutCalistirildigindaProcedure {
 				// 0.02.
 				if (Math.random() < 0.8) {
 					MivotraModVariables.MapVariables.get(world).altinfiyat = (MivotraModVariables.MapVariables.get(world).altinfiyat)
-							- money;
+							- rnd_amount;
 					MivotraModVariables.MapVariables.get(world).syncData(world);
 				} else if (Math.random() < 0.1) {
 					MivotraModVariables.MapVariables.get(world).altinfiyat = (MivotraModVariables.MapVariables.get(world).altinfiyat)
-							+ money;
+							+ rnd_amount;
 					MivotraModVariables.MapVariables.get(world).syncData(world);
 				} else if (Math.random() < 0.1) {
 					MivotraModVariables.MapVariables.get(world).syncData(world);

@@ -69,11 +69,11 @@ public class AnswerproProcedure {
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (!world.func_201670_d()) {
-						MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
+						MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
 						// The server can be absent, for example during shutdown, so the broadcast
 						// is skipped then.
-						if (mcserv != null)
-							mcserv.func_184103_al().func_232641_a_(new StringTextComponent("" + (entity.func_145748_c_().getString()) + " win this prize"), ChatType.SYSTEM,
+						if (_mcserv != null)
+							_mcserv.func_184103_al().func_232641_a_(new StringTextComponent("" + (entity.func_145748_c_().getString()) + " win this prize"), ChatType.SYSTEM,
 									Util.field_240973_b_);
 					}
 					// The flag is cleared and synced last, so the winner gets the item and the

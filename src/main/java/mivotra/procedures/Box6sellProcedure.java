@@ -33,7 +33,7 @@ public class Box6sellProcedure {
 		}
 		IWorld world = (IWorld) dependencies.get("world");
 		Entity entity = (Entity) dependencies.get("entity");
-		double diamonds = 0;
+		double count = 0;
 		// Runs only on the server, and always reads through the overworld, whatever world was
 		// passed in.
 		if (world instanceof ServerWorld) {
@@ -54,7 +54,7 @@ public class Box6sellProcedure {
 						// enough when box6s is 64.
 						if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new MivotraModVariables.PlayerVariables())).box6i.func_77973_b() == itemstackiterator.func_77973_b()) {
-							diamonds = diamonds + itemstackiterator.func_190916_E();
+							count = count + itemstackiterator.func_190916_E();
 						}
 					}
 				}
@@ -62,7 +62,7 @@ public class Box6sellProcedure {
 			if (((entity instanceof PlayerEntity)
 					&& (((PlayerEntity) entity).field_71071_by.func_70431_c((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box6i)))
-					&& (diamonds >= (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& (count >= (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).box6s)) {
 				{
 					// Money is read and written as a double. For example, 100 plus a box6sell of

@@ -31,15 +31,15 @@ public class CifcigorevProcedure {
 			// Block coordinates are widened to double because procedures read the dependency map
 			// as numbers.
 			PlayerEntity entity = event.getPlayer();
-			double i = event.getContext().func_195995_a().func_177958_n();
-			double j = event.getContext().func_195995_a().func_177956_o();
-			double k = event.getContext().func_195995_a().func_177952_p();
+			double x = event.getContext().func_195995_a().func_177958_n();
+			double y = event.getContext().func_195995_a().func_177956_o();
+			double z = event.getContext().func_195995_a().func_177952_p();
 			World world = entity.field_70170_p;
 			BlockState state = world.func_180495_p(event.getContext().func_195995_a());
 			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", i);
-			dependencies.put("y", j);
-			dependencies.put("z", k);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
 			dependencies.put("world", world);
 			dependencies.put("entity", entity);
 			dependencies.put("blockstate", state);

@@ -26,9 +26,9 @@ public class CoinItemInInventoryTickProcedure {
 		if (!entity.func_225608_bj_()) {
 			if (entity instanceof PlayerEntity) {
 				// Only the item type is compared, so any stack of CoinItem.block loses one item.
-				ItemStack _setstack = new ItemStack(CoinItem.block);
+				ItemStack _stktoremove = new ItemStack(CoinItem.block);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
 				// Money rises by 1 even when the entity is not a player and no coin was removed.

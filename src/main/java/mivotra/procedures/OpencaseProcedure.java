@@ -79,10 +79,10 @@ public class OpencaseProcedure {
 					// property name. A property the new block lacks is skipped. A value the new
 					// block rejects is dropped silently, and the default is kept.
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
-						Property state = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-						if (state != null && newState.func_177229_b(state) != null) {
+						Property _property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						if (_property != null && newState.func_177229_b(_property) != null) {
 							try {
-								newState = newState.func_206870_a(state, (Comparable) entry.getValue());
+								newState = newState.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -135,10 +135,10 @@ public class OpencaseProcedure {
 					BlockState newState = SafeVaultLockedBlock.block.func_176223_P();
 					BlockState oldState = world.func_180495_p(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
-						Property state = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-						if (state != null && newState.func_177229_b(state) != null) {
+						Property _property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						if (_property != null && newState.func_177229_b(_property) != null) {
 							try {
-								newState = newState.func_206870_a(state, (Comparable) entry.getValue());
+								newState = newState.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -184,10 +184,10 @@ public class OpencaseProcedure {
 					BlockState newState = UpgradedSafeVaultUnlockedBlock.block.func_176223_P();
 					BlockState oldState = world.func_180495_p(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
-						Property state = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-						if (state != null && newState.func_177229_b(state) != null) {
+						Property _property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						if (_property != null && newState.func_177229_b(_property) != null) {
 							try {
-								newState = newState.func_206870_a(state, (Comparable) entry.getValue());
+								newState = newState.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}
@@ -232,10 +232,10 @@ public class OpencaseProcedure {
 					BlockState newState = UpgradedSafeVaultLockedBlock.block.func_176223_P();
 					BlockState oldState = world.func_180495_p(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
-						Property state = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-						if (state != null && newState.func_177229_b(state) != null) {
+						Property _property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						if (_property != null && newState.func_177229_b(_property) != null) {
 							try {
-								newState = newState.func_206870_a(state, (Comparable) entry.getValue());
+								newState = newState.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 						}

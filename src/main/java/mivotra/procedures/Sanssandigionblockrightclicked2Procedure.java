@@ -70,10 +70,10 @@ public class Sanssandigionblockrightclicked2Procedure {
 			BlockState _bso = world.func_180495_p(_bp);
 			// carry over matching properties from the old state
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-				Property prop = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-				if (prop != null && _bs.func_177229_b(prop) != null)
+				Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				if (_property != null && _bs.func_177229_b(_property) != null)
 					try {
-						_bs = _bs.func_206870_a(prop, (Comparable) entry.getValue());
+						_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -123,10 +123,10 @@ public class Sanssandigionblockrightclicked2Procedure {
 					// The same name-based carry-over as above is applied, this time from whatever
 					// block now sits at the position.
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
-						Property prop = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-						if (prop != null && _bs.func_177229_b(prop) != null)
+						Property _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+						if (_property != null && _bs.func_177229_b(_property) != null)
 							try {
-								_bs = _bs.func_206870_a(prop, (Comparable) entry.getValue());
+								_bs = _bs.func_206870_a(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
