@@ -123,8 +123,8 @@ public class EnvguiGuiWindow extends ContainerScreen<EnvguiGui.GuiContainerMod> 
 		this.field_230712_o_.func_238421_b_(ms, "1", 189, 158, -16777216);
 		this.field_230712_o_.func_238421_b_(ms, "To Salary:", 116, 19, -14869219);
 		this.field_230712_o_.func_238421_b_(ms, "Elapsed Time", 116, 9, -15132391);
-		this.field_230712_o_.func_238421_b_(ms, "" + ("(" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new MivotraModVariables.PlayerVariables())).salary_time) + ")Hour", 168, 19, -14479094);
+		this.field_230712_o_.func_238421_b_(ms, "(" + (int) (entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new MivotraModVariables.PlayerVariables())).salary_time + ")Hour", 168, 19, -14479094);
 		// All five job rows show the same world-wide potion_money value.
 		this.field_230712_o_.func_238421_b_(ms, "" + (int) MivotraModVariables.MapVariables.get(world).potion_money + "$", 30, 76, -15724528);
 		this.field_230712_o_.func_238421_b_(ms, "" + (int) MivotraModVariables.MapVariables.get(world).potion_money + "$", 29, 95, -16448251);

@@ -120,7 +120,7 @@ public class GoldSellerGuiGuiWindow extends ContainerScreen<GoldSellerGuiGui.Gui
 				}.getValue(new BlockPos(x, y, z), "wantedvalue")) + "$",
 				47, 8, -3407872);
 		this.field_230712_o_.func_238421_b_(ms,
-				"Fe:" + ("" + (new Object() {
+				"Fe:" + new Object() {
 					public int getEnergyStored(BlockPos pos) {
 						AtomicInteger _retval = new AtomicInteger(0);
 						TileEntity _ent = world.func_175625_s(pos);
@@ -129,7 +129,7 @@ public class GoldSellerGuiGuiWindow extends ContainerScreen<GoldSellerGuiGui.Gui
 									.ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 						return _retval.get();
 					}
-				}.getEnergyStored(new BlockPos(x, y, z)))),
+				}.getEnergyStored(new BlockPos(x, y, z)),
 				8, 70, -25600);
 		this.field_230712_o_.func_238421_b_(ms,
 				"Gp:" + (int) MivotraModVariables.MapVariables.get(world).altinfiyat + "$", 7, 7, -13321987);

@@ -73,7 +73,7 @@ public class AnswerproProcedure {
 						// The server can be absent, for example during shutdown, so the broadcast
 						// is skipped then.
 						if (_mcserv != null)
-							_mcserv.func_184103_al().func_232641_a_(new StringTextComponent("" + (entity.func_145748_c_().getString()) + " win this prize"), ChatType.SYSTEM,
+							_mcserv.func_184103_al().func_232641_a_(new StringTextComponent(entity.func_145748_c_().getString() + " win this prize"), ChatType.SYSTEM,
 									Util.field_240973_b_);
 					}
 					// The flag is cleared and synced last, so the winner gets the item and the

@@ -32,9 +32,8 @@ public class ProgresssetProcedure {
 		if (StringArgumentType.getString(arguments, "job").equals(("miner"))) {
 			// The number is read only inside a matching branch, so an unknown job never reads the
 			// argument.
-			double value = DoubleArgumentType.getDouble(arguments, "number");
 			{
-				double _setval = value;
+				double _setval = DoubleArgumentType.getDouble(arguments, "number");
 				(new Object() {
 					public Entity getEntity() {
 						try {
@@ -65,9 +64,8 @@ public class ProgresssetProcedure {
 			}
 		}
 		if (StringArgumentType.getString(arguments, "job").equals(("lumberjack"))) {
-			double value = DoubleArgumentType.getDouble(arguments, "number");
 			{
-				double _setval = value;
+				double _setval = DoubleArgumentType.getDouble(arguments, "number");
 				(new Object() {
 					public Entity getEntity() {
 						try {
@@ -93,9 +91,8 @@ public class ProgresssetProcedure {
 			}
 		}
 		if (StringArgumentType.getString(arguments, "job").equals(("builder"))) {
-			double value = DoubleArgumentType.getDouble(arguments, "number");
 			{
-				double _setval = value;
+				double _setval = DoubleArgumentType.getDouble(arguments, "number");
 				(new Object() {
 					public Entity getEntity() {
 						try {
@@ -123,9 +120,8 @@ public class ProgresssetProcedure {
 		// Unlike the other branches, hunter has no extra parentheses around its literal, but the
 		// match is the same exact, case-sensitive comparison.
 		if (StringArgumentType.getString(arguments, "job").equals("hunter")) {
-			double value = DoubleArgumentType.getDouble(arguments, "number");
 			{
-				double _setval = value;
+				double _setval = DoubleArgumentType.getDouble(arguments, "number");
 				(new Object() {
 					public Entity getEntity() {
 						try {
@@ -153,9 +149,8 @@ public class ProgresssetProcedure {
 		// The branches are independent ifs rather than else-ifs; since the names are distinct, at
 		// most one ever matches.
 		if (StringArgumentType.getString(arguments, "job").equals(("farmer"))) {
-			double value = DoubleArgumentType.getDouble(arguments, "number");
 			{
-				double _setval = value;
+				double _setval = DoubleArgumentType.getDouble(arguments, "number");
 				(new Object() {
 					public Entity getEntity() {
 						try {
