@@ -96,8 +96,8 @@ public class Jobselect1Procedure {
 							capability.syncPlayerVariables(entity);
 						});
 					}
-					// Tables are tried in a fixed order: madenci, oduncu, mimar, then cifci. Each
-					// one whose flag is true replaces mi1, so when several flags are true, the
+					// Tables are tried in a fixed order: madenci, oduncu, mimar, cifci, then avci.
+					// Each one whose flag is true replaces mi1, so when several flags are true, the
 					// last matching table in that order decides the stored item.
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).madenci == true) {
@@ -264,8 +264,7 @@ public class Jobselect1Procedure {
 					}
 					if ((entity.getCapability(MivotraModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new MivotraModVariables.PlayerVariables())).cifci == true) {
-						// The cifci table has 12 entries and is the last table applied to mi1
-						// before mi1 is stored.
+						// The cifci table has 12 entries.
 						testnum = MathHelper.func_76136_a(new Random(), 1, 12);
 						if (testnum == 1) {
 							mi1 = new ItemStack(Blocks.field_196608_cF);

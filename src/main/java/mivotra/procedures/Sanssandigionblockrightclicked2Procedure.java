@@ -143,7 +143,7 @@ public class Sanssandigionblockrightclicked2Procedure {
 				}
 
 				// Every branch in this else-if chain draws a new Math.random(), so each threshold
-				// is conditional on all earlier ones failing. The chances of each branch are:
+				// is conditional on all earlier ones failing.
 				if (Math.random() < 0.9) {
 					// Items are spawned only on the logical server. A client-side world skips the
 					// drop, which keeps the stacks from being duplicated.
