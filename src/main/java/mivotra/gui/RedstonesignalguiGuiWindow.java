@@ -89,37 +89,37 @@ public class RedstonesignalguiGuiWindow extends ContainerScreen<Redstonesignalgu
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		this.field_230712_o_.func_238421_b_(ms,
-				("" + (int) (new Object() {
+				"" + (int) (new Object() {
 					public double getValue(BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
 						if (tileEntity != null)
 							return tileEntity.getTileData().func_74769_h(tag);
 						return 0;
 					}
-				}.getValue(new BlockPos(x, y, z), "\u00FCcrette")) + "$"),
+				}.getValue(new BlockPos(x, y, z), "\u00FCcrette")) + "$",
 				38, 16, -7434610);
 		this.field_230712_o_.func_238421_b_(ms,
-				("" + (int) (new Object() {
+				"" + (int) (new Object() {
 					public double getValue(BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
 						if (tileEntity != null)
 							return tileEntity.getTileData().func_74769_h(tag);
 						return 0;
 					}
-				}.getValue(new BlockPos(x, y, z), "collected_amount")) + "$"),
+				}.getValue(new BlockPos(x, y, z), "collected_amount")) + "$",
 				65, 45, -7960954);
 		// The labels are drawn at the same heights (16, 45 and 81) as the values they name.
 		this.field_230712_o_.func_238421_b_(ms, "Price:", 6, 16, -7961211);
 		this.field_230712_o_.func_238421_b_(ms, "Take Money:", 6, 45, -8355712);
 		this.field_230712_o_.func_238421_b_(ms,
-				("" + (int) (new Object() {
+				"" + (int) (new Object() {
 					public double getValue(BlockPos pos, String tag) {
 						TileEntity tileEntity = world.func_175625_s(pos);
 						if (tileEntity != null)
 							return tileEntity.getTileData().func_74769_h(tag);
 						return 0;
 					}
-				}.getValue(new BlockPos(x, y, z), "redstonetime")) + "T"),
+				}.getValue(new BlockPos(x, y, z), "redstonetime")) + "T",
 				80, 81, -7566196);
 		this.field_230712_o_.func_238421_b_(ms, "Redstone tick:", 8, 81, -7500403);
 	}

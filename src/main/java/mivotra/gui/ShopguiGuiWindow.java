@@ -85,14 +85,14 @@ public class ShopguiGuiWindow extends ContainerScreen<ShopguiGui.GuiContainerMod
 				6, -14441148);
 		// Five rows all show the same potion_money value, read again from the world's map
 		// variables on each draw call. A sixth row of that column shows a fixed "420$".
-		this.field_230712_o_.func_238421_b_(ms, ("" + (int) MivotraModVariables.MapVariables.get(world).potion_money + "$"), 36, 24, -15029949);
-		this.field_230712_o_.func_238421_b_(ms, ("" + (int) MivotraModVariables.MapVariables.get(world).potion_money + "$"), 36, 51, -13194714);
-		this.field_230712_o_.func_238421_b_(ms, ("" + (int) MivotraModVariables.MapVariables.get(world).potion_money + "$"), 36, 78, -13457361);
-		this.field_230712_o_.func_238421_b_(ms, ("" + (int) MivotraModVariables.MapVariables.get(world).potion_money + "$"), 36, 105, -13269447);
-		this.field_230712_o_.func_238421_b_(ms, ("" + (int) MivotraModVariables.MapVariables.get(world).potion_money + "$"), 36, 132, -13922523);
+		this.field_230712_o_.func_238421_b_(ms, "" + (int) MivotraModVariables.MapVariables.get(world).potion_money + "$", 36, 24, -15029949);
+		this.field_230712_o_.func_238421_b_(ms, "" + (int) MivotraModVariables.MapVariables.get(world).potion_money + "$", 36, 51, -13194714);
+		this.field_230712_o_.func_238421_b_(ms, "" + (int) MivotraModVariables.MapVariables.get(world).potion_money + "$", 36, 78, -13457361);
+		this.field_230712_o_.func_238421_b_(ms, "" + (int) MivotraModVariables.MapVariables.get(world).potion_money + "$", 36, 105, -13269447);
+		this.field_230712_o_.func_238421_b_(ms, "" + (int) MivotraModVariables.MapVariables.get(world).potion_money + "$", 36, 132, -13922523);
 		// altinfiyat is the only map value in the middle and right columns; the other prices there
 		// are fixed text.
-		this.field_230712_o_.func_238421_b_(ms, ("" + (int) MivotraModVariables.MapVariables.get(world).altinfiyat + "$"), 99, 132, -11885009);
+		this.field_230712_o_.func_238421_b_(ms, "" + (int) MivotraModVariables.MapVariables.get(world).altinfiyat + "$", 99, 132, -11885009);
 		// These prices are literal strings and do not follow any variable, so a price change made
 		// elsewhere will not appear here unless this text is edited too.
 		this.field_230712_o_.func_238421_b_(ms, "420$", 36, 159, -13258707);
