@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (not the real game): the six directions.
+// Stand-in for Minecraft (not the real game): the four horizontal directions.
 package net.minecraft.util;
 
 public enum Direction {
